@@ -1,0 +1,16 @@
+package app.holder;
+
+import app.target.Target;
+
+public final class Cursor2 {
+    public final int index;
+    public int position;
+    public boolean ready;
+    public Target target;
+
+    public Cursor2(int index) {
+        this.index = index;
+        // Starts at -1 until a position is assigned.
+        this.position = -1;
+    }
+}

@@ -1,0 +1,40 @@
+package app.memo.ui;
+
+import com.calnonor.memo.data.model.Card;
+
+import J.Composer;
+
+import S1.Unit;
+
+import V.Modifier;
+
+import e2.Function0;
+import e2.Function4;
+
+import f2.Intrinsics;
+
+import m.AnimatedContentScope;
+
+public final class AnimatedCardContent implements Function4 {
+    public final boolean isFlipped;
+    public final Function0 onFlip;
+
+    public AnimatedCardContent(Function0 onFlip, boolean isFlipped) {
+        this.isFlipped = isFlipped;
+        this.onFlip = onFlip;
+    }
+
+    @Override
+    public final Object invoke(Object animatedContentScope, Object obj, Object composer, Object iFlags) {
+        AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) animatedContentScope;
+        Card animCard = (Card) obj;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) iFlags).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animCard, "animCard");
+        Modifier modifier = U1.c_2.o(androidx.compose.foundation.layout.c_2.b, x.e_2.a(16));
+        // Bits 4 to 6 of iFlags become bits 1 to 3. For example, 48 >> 3 = 6, and 6 & 14 = 6.
+        a.a_2.animatedCard(animCard, this.isFlipped, this.onFlip, modifier, false, composer2, (intValue >> 3) & 14);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,961 @@
+package app.memo.ui;
+
+import app.compose.text.CompositeKeyHelper;
+import app.compose.text.TextSelectionColors;
+import app.compose.text.TextSelectionColorsKt;
+
+import app.ui.theme.ColorScheme;
+import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.IconKt;
+import app.ui.theme.OutlinedTextFieldDefaults;
+import app.ui.theme.OutlinedTextFieldKt;
+import app.ui.theme.ProgressIndicatorKt;
+import app.ui.theme.TextFieldColors;
+import app.ui.theme.TextKt;
+import app.ui.theme.Typography;
+import app.ui.theme.TypographyKt;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerSentinel;
+import app.compose.runtime.ComposerUpdater;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.PathBuilder;
+import app.compose.runtime.ScopeUpdateScope;
+import R.State;
+import app.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import app.compose.foundation.layout.Arrangement;
+import app.compose.foundation.layout.ArrangementHorizontal;
+import app.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import app.compose.foundation.layout.BoxKt;
+import app.compose.foundation.layout.ColumnKt;
+import app.compose.foundation.layout.ColumnMeasurePolicy;
+import app.compose.foundation.layout.ColumnScopeKt;
+import app.compose.foundation.layout.RowKt;
+import app.compose.foundation.layout.RowMeasurePolicy;
+import app.compose.foundation.layout.RowScopeInstance;
+import app.compose.foundation.layout.SpacerKt;
+
+import app.graphics.Brush;
+import app.graphics.Color;
+import app.graphics.ColorKt;
+import app.graphics.SolidColor;
+import app.graphics.vector.ImageVector;
+import app.graphics.vector.ImageVectorBuilder;
+import app.graphics.vector.VectorKt;
+
+import com.calnonor.memo.data.model.Card;
+
+import java.util.List;
+
+import app.compose.animation.ColorAnimationKt;
+import app.compose.animation.core.AnimateAsStateKt;
+import app.compose.animation.core.Animatable;
+import app.compose.animation.core.AnimationCore;
+
+import app.compose.input.pointer.PointerInputKt;
+
+import app.compose.ui.Alignment;
+import app.compose.ui.Alignments;
+import app.compose.ui.ComposedModifierKt;
+import app.compose.ui.HorizontalAlignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.VerticalAlignment;
+import app.compose.ui.draw.DrawKt;
+import app.compose.ui.layout.MeasurePolicy;
+import app.compose.ui.node.ComposeUiNode;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.node.NodeConstructor;
+import app.compose.ui.node.NodeSetter;
+import app.compose.ui.platform.CompositionLocalsKt;
+import app.compose.ui.util.CloseableKt;
+
+import app.compose.shape.RoundedCornerShape;
+import app.compose.shape.RoundedCornerShapeKt;
+import app.compose.keyboard.KeyboardActions;
+import app.compose.keyboard.KeyboardOptions;
+import app.compose.textstyle.TextStyle;
+
+import app.review.effects.TextToolbar;
+
+import app.ui.style.FontWeight;
+import app.ui.style.Gradients;
+
+import app.collections.CollectionsKt;
+import app.increment.ResultKt;
+import app.icons.IconCache;
+
+import app.memo.ui.common.ComposableRestartLambda;
+import app.study.ui.GraphicsLayerLambda;
+import app.study.ui.PreviewFactoryLambda;
+
+import app.ui.Function0;
+import app.ui.Function1;
+import app.ui.Function2;
+import app.ui.compose.Unit;
+import app.ui.jvm.Intrinsics;
+
+public abstract class FlashcardScreenKt {
+
+    // 配色方案
+    // 卡片背景渐变
+    public static final Brush bgBrush;
+    public static final List bgGradientColors;
+    // 强调色
+    public static final long accentColor;
+
+    static {
+        // Stops of the vertical gradient, top to bottom, used as the full-screen backdrop in
+        // FlashcardContent.
+        bgBrush = Gradients.verticalGradient(CollectionsKt.listOf(
+                new Color(ColorKt.colorValue(4279180093L)),
+                new Color(ColorKt.colorValue(4279905630L)),
+                new Color(ColorKt.colorValue(4281146190L)),
+                new Color(ColorKt.colorValue(4279908938L))
+        ));
+        bgGradientColors = CollectionsKt.listOf(
+                new Color(Color.copyAlpha(0.12F, ColorKt.colorValue(4278236376L))),
+                new Color(Color.copyAlpha(0.1F, ColorKt.colorValue(4286336511L))),
+                new Color(Color.copyAlpha(0.08F, ColorKt.colorValue(4278248959L)))
+        );
+        // The same value is repeated as a literal for the spinner, the search cursor and the
+        // quiz-mode chip, so changing it here does not recolor those.
+        accentColor = ColorKt.colorValue(4278238420L);
+    }
+
+    /**
+     * Screen body. A root Box draws the backdrop and the fade overlay, then shows one of three
+     * things: a spinner while loading, a message when card is null, or a column with stats,
+     * search, progress label, the quiz card or the swipeable card, and a hint line. card and
+     * isAnswerCorrect may be null; the other reference parameters are checked on entry.
+     */
+    public static final void FlashcardContent(Card card, int current, int total, boolean isFlipped, boolean isLoading, String searchQuery, int dwellTime, int count, boolean isQuizMode, String userInput, Boolean isAnswerCorrect, Function1 onSearchQueryChanged, Function0 onShuffle, Function0 onFlip, Function0 onNext, Function0 onPrevious, Function0 onToggleQuizMode, Function1 onUserInputChanged, Function0 onCheckAnswer, Function1 formatDwellTime, Function0 getQuizQuestion, Composer composer, int changed, int changed2, int changed3) {
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(userInput, "userInput");
+        Intrinsics.checkNotNullParameter(onSearchQueryChanged, "onSearchQueryChanged");
+        Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
+        Intrinsics.checkNotNullParameter(onFlip, "onFlip");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        Intrinsics.checkNotNullParameter(onToggleQuizMode, "onToggleQuizMode");
+        Intrinsics.checkNotNullParameter(onUserInputChanged, "onUserInputChanged");
+        Intrinsics.checkNotNullParameter(onCheckAnswer, "onCheckAnswer");
+        Intrinsics.checkNotNullParameter(formatDwellTime, "formatDwellTime");
+        Intrinsics.checkNotNullParameter(getQuizQuestion, "getQuizQuestion");
+        composer.startRestartGroup(-1406771672);
+        int dirty;
+        // Each parameter owns a 3-bit slot in these masks, starting at bit 1. A slot the caller
+        // left at 0 is filled here: 4 when the value differs from the last composition, 2 when it
+        // matches. A nonzero slot from the caller is kept as it is. The first ten parameters use
+        // changed, the next ten use changed2, and getQuizQuestion alone uses changed3.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(current) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(total) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(isFlipped) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(searchQuery) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changed(dwellTime) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changed(count) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changed(isQuizMode) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changed(userInput) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        // isAnswerCorrect is compared by equality, like the other values, while the callbacks
+        // below are compared by instance.
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.changed(isAnswerCorrect) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 48) == 0) {
+            dirty2 |= composer.changedInstance(onSearchQueryChanged) ? 32 : 16;
+        }
+        if ((changed2 & 384) == 0) {
+            dirty2 |= composer.changedInstance(onShuffle) ? 256 : 128;
+        }
+        if ((changed2 & 3072) == 0) {
+            dirty2 |= composer.changedInstance(onFlip) ? 2048 : 1024;
+        }
+        if ((changed2 & 24576) == 0) {
+            dirty2 |= composer.changedInstance(onNext) ? 16384 : 8192;
+        }
+        if ((changed2 & 196608) == 0) {
+            dirty2 |= composer.changedInstance(onPrevious) ? 131072 : 65536;
+        }
+        if ((changed2 & 1572864) == 0) {
+            dirty2 |= composer.changedInstance(onToggleQuizMode) ? 1048576 : 524288;
+        }
+        if ((changed2 & 12582912) == 0) {
+            dirty2 |= composer.changedInstance(onUserInputChanged) ? 8388608 : 4194304;
+        }
+        if ((changed2 & 100663296) == 0) {
+            dirty2 |= !composer.changedInstance(onCheckAnswer) ? 33554432 : 67108864;
+        }
+        if ((changed2 & 805306368) == 0) {
+            dirty2 |= composer.changedInstance(formatDwellTime) ? 536870912 : 268435456;
+        }
+        // getQuizQuestion is the only slot in changed3.
+        int dirty3 = (changed3 & 6) == 0 ? changed3 | (!composer.changedInstance(getQuizQuestion) ? 2 : 4) : changed3;
+        // 306783379 selects bit 0 plus the low bit of each of the ten slots. The body is skipped
+        // only when every slot reads 2 (unchanged) and bit 0 is clear in all three masks. A single
+        // slot reading 4 fails the comparison and forces a full pass.
+        if ((dirty & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378 && (dirty3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 进度文字，随 total / current 变化重新计算
+            composer.startReplaceableGroup(205499517);
+            // 256 is the value 4 shifted into the total slot (bits 7-9), and 32 is 4 shifted into
+            // the current slot (bits 4-6). The derived label is rebuilt only when one of them
+            // reads changed. ProgressLabel captures both values when it is created, so reusing a
+            // stale instance would show old numbers.
+            boolean progressInvalid = ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object progressValue = composer.rememberedValue();
+            if (progressInvalid || progressValue == ComposerEmpty.EMPTY) {
+                progressValue = ComposerUpdater.derivedStateOf(new ProgressLabel(total, current));
+                composer.updateRememberedValue(progressValue);
+            }
+            State progressLabel = (State) progressValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(205506535);
+            Object animatableValue = composer.rememberedValue();
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            if (animatableValue == empty) {
+                // Created on the first pass only and never recreated. fadeAlpha therefore keeps
+                // its current value across card changes and recompositions.
+                animatableValue = AnimationCore.createAnimatable();
+                composer.updateRememberedValue(animatableValue);
+            }
+            Animatable fadeAlpha = (Animatable) animatableValue;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(205508672);
+            // Both checks compare by identity. fadeAlpha is remembered once, so a new card is what
+            // normally rebuilds this action.
+            boolean fadeInvalid = composer.changedInstance(card) | composer.changedInstance(fadeAlpha);
+            Object fadeValue = composer.rememberedValue();
+            if (fadeInvalid || fadeValue == empty) {
+                fadeValue = new CardFadeOutAction(card, fadeAlpha, null);
+                composer.updateRememberedValue(fadeValue);
+            }
+            Function2 fadeOutEffect = (Function2) fadeValue;
+            composer.endReplaceableGroup(false);
+            int cardDirty = dirty & 14;
+            // The effect is keyed on card, so it is cancelled and relaunched every time a
+            // different card is shown. The action it runs is remembered per card and fadeAlpha
+            // instance.
+            ComposerUpdater.LaunchedEffect(composer, fadeOutEffect, card);
+            // The non-quiz list repeats bgBrush's stops as literals, so changing the class-level
+            // gradient does not update these.
+            List list = isQuizMode
+                    ? CollectionsKt.listOf(new Color(ColorKt.colorValue(4279900718L)), new Color(ColorKt.colorValue(4279640382L)), new Color(ColorKt.colorValue(4279186528L)), new Color(ColorKt.colorValue(4279900718L)))
+                    : CollectionsKt.listOf(new Color(ColorKt.colorValue(4279180093L)), new Color(ColorKt.colorValue(4279905630L)), new Color(ColorKt.colorValue(4281146190L)), new Color(ColorKt.colorValue(4279908938L)));
+            ColorAnimationKt.animateColorAsState(((Color) list.get(0)).value, AnimationCore.tween(500, 0, null, 6), "bgColor", composer, 432, 8);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier modifierBackground = BackgroundKt.backgroundBrush(fillElement, FlashcardScreenKt.bgBrush);
+            Alignment center = Alignments.Center;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBackground);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            // Creates the layout node on the first pass; later passes reuse the existing node in
+            // place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1628270944);
+            Object drawValue = composer.rememberedValue();
+            if (drawValue == empty) {
+                drawValue = new PreviewFactoryLambda(3);
+                composer.updateRememberedValue(drawValue);
+            }
+            Function1 drawBackground = (Function1) drawValue;
+            composer.endReplaceableGroup(false);
+            DrawKt.Canvas(fillElement, drawBackground, composer, 54);
+            composer.startReplaceableGroup(-1628234043);
+            // The overlay Box is emitted only while fadeAlpha is above 0.01; at or below that no
+            // node exists at all. The enclosing group keeps slot positions consistent whether or
+            // not the Box is emitted.
+            if (((Number) fadeAlpha.getValue()).floatValue() > 0.01F) {
+                BoxKt.Box(BackgroundKt.background(fillElement, Color.copyAlpha(((Number) fadeAlpha.getValue()).floatValue(), FlashcardScreenKt.accentColor), ColorKt.RectangleShape), composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            // Loading takes precedence over a missing card. card may be null, and then an
+            // empty-state message replaces the whole column.
+            if (isLoading) {
+                composer.startReplaceableGroup(1064609180);
+                ProgressIndicatorKt.CircularProgressIndicator(boxScope.alignCenter(), ColorKt.colorValue(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
+                composer.endReplaceableGroup(false);
+            } else if (card == null) {
+                composer.startReplaceableGroup(1064832411);
+                long emptyFontSize = ResultKt.sp(18);
+                long emptyColor = Color.copyAlpha(0.6F, Color.White);
+                TextKt.Text("暂无卡片", boxScope.alignCenter(), emptyColor, emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1065204659);
+                // This 20 is also the progress label's corner radius and its horizontal padding.
+                // Changing it changes the column's side padding and the label's shape together.
+                float horizontalPadding = 20;
+                Modifier modifierPadding = PaddingKt.paddingDefault(fillElement, horizontalPadding, 0.0F, 2);
+                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                int keyHash2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                ComposerUpdater.set(composer, setLocalMap, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                ComposerUpdater.set(composer, setModifier, materialized2);
+                // The same 8 is reused as the progress label's vertical padding.
+                float spacing = 8;
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                // count moves down 18 bits from bits 22-24, and isQuizMode moves down from bits
+                // 25-27, into StatsRow's second and third slots. onToggleQuizMode moves down 9
+                // bits from bits 19-21 of dirty2 into the fourth slot. The first slot stays 0
+                // because the string is freshly formatted here, so StatsRow compares it itself.
+                StatsRow((String) formatDwellTime.invoke(Integer.valueOf(dwellTime)), count, isQuizMode, onToggleQuizMode, composer, dirty >> 18 & 0x3f0 | dirty2 >> 9 & 0x1c00);
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                // searchQuery moves down 15 bits, from bits 16-18 to bits 1-3. Both callbacks
+                // already sit in SearchBar's second and third slots in dirty2, so they pass
+                // through unshifted.
+                SearchBar(searchQuery, onSearchQueryChanged, onShuffle, composer, dirty >> 15 & 0xe | dirty2 & 0x70 | dirty2 & 0x380);
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                long white = Color.White;
+                Modifier modifierLabel = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), (float) 0.5, Color.copyAlpha(0.2F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), horizontalPadding, spacing);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int keyHash3 = composer.compoundKeyHash;
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierLabel);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy2);
+                ComposerUpdater.set(composer, setLocalMap, localMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                }
+                ComposerUpdater.set(composer, setModifier, materialized3);
+                // Read from the derived state, so the text follows total and current without being
+                // rebuilt here.
+                String progressText = (String) progressLabel.getValue();
+                long labelFontSize = ResultKt.sp(14);
+                FontWeight medium = FontWeight.Medium;
+                TextKt.Text(progressText, null, Color.copyAlpha(0.85F, white), labelFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                // Closes the progress label Box node; the spacer and card below belong to the
+                // column again.
+                composer.endReplaceableGroup(true);
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                if (isQuizMode) {
+                    composer.startReplaceableGroup(-1957789900);
+                    // Invoked during composition on every pass through this branch that is not
+                    // skipped.
+                    String question = (String) getQuizQuestion.invoke();
+                    Modifier modifierWeight = ColumnScopeKt.weightModifier();
+                    int shifted = dirty2 >> 12;
+                    // Flags are remapped into QuizCard's order. userInput moves from bits 28-30 to
+                    // slot 2, and isAnswerCorrect shifts up 6 into slot 3. onUserInputChanged and
+                    // onCheckAnswer drop 12 bits into slots 4 and 5, and onNext rises 3 bits from
+                    // bits 13-15 into slot 6. The question slot stays 0 because its value is
+                    // produced on this pass.
+                    ResultKt.QuizCard(question, userInput, isAnswerCorrect, onUserInputChanged, onCheckAnswer, onNext, modifierWeight, composer,
+                            dirty >> 24 & 0x70 | dirty2 << 6 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & dirty2 << 3);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1957274649);
+                    Modifier modifierWeight = ColumnScopeKt.weightModifier();
+                    int shifted = dirty2 >> 3;
+                    // card's flags pass through unchanged in slot 1, and isFlipped drops 6 bits
+                    // into slot 2. onFlip, onNext and onPrevious drop 3 bits from dirty2 into
+                    // slots 3 to 5. The modifier slot stays 0, so AnimatedCard checks it itself.
+                    AnimatedCard(card, isFlipped, onFlip, onNext, onPrevious, modifierWeight, composer,
+                            cardDirty | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                    composer.endReplaceableGroup(false);
+                }
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
+                String hint = isQuizMode ? "输入英文单词后点击「提交」" : "左右滑动切换 · 点击翻转";
+                long hintFontSize = ResultKt.sp(12);
+                TextKt.Text(hint, null, Color.copyAlpha(0.45F, white), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                // Closes the column node, then the group of the card branch. The root Box shared
+                // by all three branches is closed after the if/else ends.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        }
+        // May be null. Otherwise the restart block re-invokes this function with the same
+        // arguments and the caller's original masks, not the computed dirty flags.
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new FlashcardContentRestart(card, current, total, isFlipped, isLoading, searchQuery, dwellTime, count, isQuizMode, userInput, isAnswerCorrect, onSearchQueryChanged, onShuffle, onFlip, onNext, onPrevious, onToggleQuizMode, onUserInputChanged, onCheckAnswer, formatDwellTime, getQuizQuestion, changed, changed2, changed3);
+        }
+    }
+
+    /**
+     * Search row: a weighted text field fills the remaining width, followed by a round shuffle
+     * button of the same height. The slots are searchQuery, onSearchQueryChanged and onShuffle.
+     */
+    public static final void SearchBar(String searchQuery, Function1 onSearchQueryChanged, Function0 onShuffle, Composer composer, int changed) {
+        composer.startRestartGroup(-1554797563);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(searchQuery) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onSearchQueryChanged) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onShuffle) ? 256 : 128;
+        }
+        // 147 selects bit 0 plus the low bit of each of the three slots. The body is skipped only
+        // when all three read unchanged.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Read during composition; the search action below is rebuilt only when this toolbar
+            // instance changes.
+            TextToolbar textToolbar = (TextToolbar) composer.consume(CompositionLocalsKt.LocalTextToolbar);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
+            composer.startReplaceableGroup(1531276646);
+            boolean toolbarChanged = composer.changedInstance(textToolbar);
+            Object actionValue = composer.rememberedValue();
+            if (toolbarChanged || actionValue == ComposerEmpty.EMPTY) {
+                actionValue = new MultiActionCallback(0, textToolbar);
+                composer.updateRememberedValue(actionValue);
+            }
+            Function1 onSearchAction = (Function1) actionValue;
+            composer.endReplaceableGroup(false);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
+            // 搜索框
+            Modifier modifierWeight = RowScopeInstance.weight(rowScopeInstance, modifierCompanion);
+            // 44 also sizes the shuffle button, keeping both at the same height.
+            float fieldHeight = 44;
+            Modifier modifierHeight = SizeKt.height(modifierWeight, fieldHeight);
+            long white = Color.White;
+            long fieldBackground = Color.copyAlpha(0.08F, white);
+            float cornerRadius = 12;
+            Modifier modifierBackground = BackgroundKt.background(modifierHeight, fieldBackground, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            float borderWidth = (float) 0.5;
+            Modifier modifierField = CloseableKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+            long transparent = Color.Transparent;
+            long cursorColor = ColorKt.colorValue(4278238420L);
+            long focusedTextColor = Color.copyAlpha(0.85F, white);
+            long unfocusedTextColor = Color.copyAlpha(0.85F, white);
+            long unspecified = Color.Unspecified;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            // Default colors are built once per ColorScheme and cached on it, and later
+            // compositions reuse that instance.
+            TextFieldColors defaultColors = colorScheme.defaultOutlinedTextFieldColorsCached;
+            composer.startReplaceableGroup(27085453);
+            // Runs only while the scheme has no cached defaults. The surrounding group keeps the
+            // slot table consistent whether this branch runs or not, since it reads a composition
+            // local inside.
+            if (defaultColors == null) {
+                defaultColors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                        ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26),
+                        ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
+                colorScheme.defaultOutlinedTextFieldColorsCached = defaultColors;
+            }
+            composer.endReplaceableGroup(false);
+            // Text and cursor colors are set here. The fill and outline the user sees are drawn by
+            // modifierField's own background and border.
+            TextFieldColors textFieldColors = defaultColors.copy(focusedTextColor, unfocusedTextColor, unspecified, unspecified, transparent, transparent, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            long fieldFontSize = ResultKt.sp(14);
+            // searchQuery's and onSearchQueryChanged's flags pass straight through in the first
+            // two slots.
+            OutlinedTextFieldKt.OutlinedTextField(searchQuery, onSearchQueryChanged, modifierField, false, false,
+                    TextStyle.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize, null, null, 0L, 0, 0L, null, null, 16777212), null, SearchIcons.placeholder, SearchIcons.leadingIcon,
+                    null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer,
+                    dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
+            // 随机按钮
+            Modifier modifierSize = SizeKt.size(modifierCompanion, fieldHeight);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+            // The background uses RectangleShape; the circle comes from the clip applied before
+            // it. The border draws its own circle on top.
+            Modifier modifierButton = BackgroundKt.clickable(CloseableKt.border(BackgroundKt.background(DrawKt.clip(modifierSize, circleShape),
+                    Color.copyAlpha(0.08F, white), ColorKt.RectangleShape), borderWidth, Color.copyAlpha(0.15F, white), circleShape), false, null, onShuffle, 7);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.IconAlignment, false);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized2);
+            // 随机图标只构建一次并缓存
+            ImageVector imageVector = IconCache.shuffle;
+            if (imageVector == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", false);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(10.59F, 9.17F);
+                pathBuilder.lineTo(5.41F, 4.0F);
+                pathBuilder.lineTo(4.0F, 5.41F);
+                pathBuilder.lineToRelative(5.17F, 5.17F);
+                pathBuilder.lineToRelative(1.42F, -1.41F);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.5F, 4.0F);
+                pathBuilder.lineToRelative(2.04F, 2.04F);
+                pathBuilder.lineTo(4.0F, 18.59F);
+                pathBuilder.lineTo(5.41F, 20.0F);
+                pathBuilder.lineTo(17.96F, 7.46F);
+                pathBuilder.lineTo(20.0F, 9.5F);
+                pathBuilder.lineTo(20.0F, 4.0F);
+                pathBuilder.horizontalLineToRelative(-5.5F);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.83F, 13.41F);
+                pathBuilder.lineToRelative(-1.41F, 1.41F);
+                pathBuilder.lineToRelative(3.13F, 3.13F);
+                pathBuilder.lineTo(14.5F, 20.0F);
+                pathBuilder.lineTo(20.0F, 20.0F);
+                pathBuilder.verticalLineToRelative(-5.5F);
+                pathBuilder.lineToRelative(-2.04F, 2.04F);
+                pathBuilder.lineToRelative(-3.13F, -3.13F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                imageVector = IconCache.shuffle = builder.build();
+            }
+            long iconTint = Color.copyAlpha(0.6F, white);
+            IconKt.Icon(imageVector, "随机打乱", SizeKt.size(modifierCompanion, 20), iconTint, composer, 3504, 0);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ComposableRestartLambda(searchQuery, onSearchQueryChanged, onShuffle, changed, 1);
+        }
+    }
+
+    /**
+     * Centered row of chips. The timer chip and today's count chip share an inner start-aligned
+     * row, and the quiz-mode toggle follows. dwellTime arrives already formatted.
+     */
+    public static final void StatsRow(String dwellTime, int todayCount, boolean isQuizMode, Function0 onToggleQuizMode, Composer composer, int changed) {
+        composer.startRestartGroup(1149451032);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(dwellTime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(todayCount) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(isQuizMode) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onToggleQuizMode) ? 2048 : 1024) : dirty;
+        // 1171 selects bit 0 plus the low bit of each of the four slots.
+        if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            ArrangementHorizontalOrVertical arrangementCenter = Arrangement.Center;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementCenter, centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, setModifier, materialized);
+            // 计时
+            ArrangementHorizontal arrangementStart = Arrangement.Start;
+            // This inner row holds both the timer chip and the count chip; it stays open until
+            // after the count chip.
+            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ComposerUpdater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized2);
+            long white = Color.White;
+            long chipBackground = Color.copyAlpha(0.1F, white);
+            // 12 is also the mode chip's horizontal padding.
+            float cornerRadius = 12;
+            Modifier modifierBackground = BackgroundKt.background(modifierCompanion, chipBackground, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            float borderWidth = (float) 0.5;
+            Modifier modifierBorder = CloseableKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            float horizontalPadding = 10;
+            float verticalPadding = 5;
+            Modifier modifierChip = PaddingKt.padding(modifierBorder, horizontalPadding, verticalPadding);
+            Alignment contentCenter = Alignments.Center;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
+            int keyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierChip);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, setLocalMap, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized3);
+            RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+            ComposerUpdater.set(composer, setLocalMap, localMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized4);
+            TextKt.Text("⏱", null, 0L, ResultKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            float iconSpacing = 4;
+            SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
+            long dwellFontSize = ResultKt.sp(12);
+            FontWeight medium = FontWeight.Medium;
+            // dwellTime's own flags in bits 1-3 are forwarded as Text's first slot.
+            TextKt.Text(dwellTime, null, Color.copyAlpha(0.7F, white), dwellFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirtyAll & 14) | 200064, 0, 131026);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
+            // 今日计数
+            Modifier modifierCount = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.1F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), horizontalPadding, verticalPadding);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
+            int keyHash5 = composer.compoundKeyHash;
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCount);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerUpdater.set(composer, setLocalMap, localMap5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized5);
+            RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash6 = composer.compoundKeyHash;
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy4);
+            ComposerUpdater.set(composer, setLocalMap, localMap6);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized6);
+            TextKt.Text("📖", null, 0L, ResultKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
+            // Plain concatenation: 5 gives "x5", 0 gives "x0", and -2 gives "x-2".
+            String str = "x" + todayCount;
+            long countFontSize = ResultKt.sp(12);
+            TextKt.Text(str, null, Color.copyAlpha(0.7F, white), countFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // Closes the count chip's inner row, the count chip, and then the row that groups both
+            // chips.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            // 练习模式切换
+            Modifier modifierClickable = BackgroundKt.clickable(modifierCompanion, false, null, onToggleQuizMode, 7);
+            long modeBackground;
+            if (isQuizMode) {
+                modeBackground = Color.copyAlpha(0.25F, ColorKt.colorValue(4278238420L));
+            } else {
+                modeBackground = Color.copyAlpha(0.08F, white);
+            }
+            // The horizontal padding here is cornerRadius (12), wider than the 10 used by the
+            // other chips.
+            Modifier modifierMode = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierClickable, modeBackground,
+                    RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, isQuizMode ? Color.copyAlpha(0.4F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), cornerRadius, verticalPadding);
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
+            int keyHash7 = composer.compoundKeyHash;
+            CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierMode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy3);
+            ComposerUpdater.set(composer, setLocalMap, localMap7);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
+            }
+            ComposerUpdater.set(composer, setModifier, materialized7);
+            String str2 = isQuizMode ? "✍ 练习中" : "✍ 练习";
+            long modeFontSize = ResultKt.sp(12);
+            TextKt.Text(str2, null, isQuizMode ? Color.copyAlpha(0.9F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.6F, white), modeFontSize, null, medium, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.endReplaceableGroup(true);
+            // Closes the mode chip Box, then the outer row.
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new StatsRowRestart(dwellTime, todayCount, isQuizMode, onToggleQuizMode, changed);
+        }
+    }
+
+    /**
+     * Swipeable, flippable card. The drag offset is a remembered state written only by the gesture
+     * handler. The graphics layer follows a spring-animated copy of it, and a change of card swaps
+     * the content through AnimatedContent.
+     */
+    public static final void AnimatedCard(Card card, boolean isFlipped, Function0 onFlip, Function0 onNext, Function0 onPrevious, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1869523481);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(isFlipped) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onFlip) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onNext) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onPrevious) ? 16384 : 8192;
+        }
+        int dirtyAll = (changed & 196608) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
+        // 74899 selects bit 0 plus the low bit of each of the six slots.
+        if ((dirtyAll & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-731039550);
+            Object offsetValue = composer.rememberedValue();
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            if (offsetValue == empty) {
+                // Starts at 0 and persists across recompositions; only the gesture handler
+                // receives a reference to it.
+                offsetValue = ComposerUpdater.mutableStateOf(0.0F, ComposerSentinel.structuralEqualityPolicy);
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableState dragOffset = (MutableState) offsetValue;
+            composer.endReplaceableGroup(false);
+            // Follows dragOffset through a spring, so setting the offset back to 0 slides the card
+            // back instead of jumping.
+            State animatedOffset = AnimateAsStateKt.animateFloatAsState(((Number) dragOffset.getValue()).floatValue(), AnimationCore.spring(200.0F, null, 5), "cardSlide", composer, 3120, 20);
+            Modifier modifierFill = modifier.then(SizeKt.FillWholeMaxWidth);
+            composer.startReplaceableGroup(-731029823);
+            boolean offsetChanged = composer.changed(animatedOffset);
+            Object layerValue = composer.rememberedValue();
+            if (offsetChanged || layerValue == empty) {
+                // Rebuilt only when the animatedOffset state instance changes.
+                layerValue = new GraphicsLayerLambda(animatedOffset, 1);
+                composer.updateRememberedValue(layerValue);
+            }
+            Function1 layerBlock = (Function1) layerValue;
+            composer.endReplaceableGroup(false);
+            Modifier modifierLayer = GraphicsLayerModifierKt.graphicsLayer(modifierFill, layerBlock);
+            Unit unit = Unit.INSTANCE;
+            // 左右滑动手势
+            composer.startReplaceableGroup(-731026139);
+            // 2048 and 16384 are 4 shifted into the onNext slot (bits 10-12) and the onPrevious
+            // slot (bits 13-15). The handler is rebuilt only when one of them reads changed.
+            // dragOffset needs no check because its instance lives as long as this composable.
+            boolean gestureInvalid = ((dirtyAll & 7168) == 2048) | ((dirtyAll & 57344) == 16384);
+            Object gestureValue = composer.rememberedValue();
+            if (gestureInvalid || gestureValue == empty) {
+                gestureValue = new CardSwipeGesture(onNext, onPrevious, dragOffset, null);
+                composer.updateRememberedValue(gestureValue);
+            }
+            Function2 gestureHandler = (Function2) gestureValue;
+            composer.endReplaceableGroup(false);
+            Modifier modifierGesture = PointerInputKt.pointerInput(modifierLayer, unit, gestureHandler);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierGesture);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            composer.startReplaceableGroup(-1506400771);
+            Object transitionValue = composer.rememberedValue();
+            // The transition spec is created on the first pass and never rebuilt.
+            if (transitionValue == empty) {
+                transitionValue = new PreviewFactoryLambda(4);
+                composer.updateRememberedValue(transitionValue);
+            }
+            Function1 transitionSpec = (Function1) transitionValue;
+            composer.endReplaceableGroup(false);
+            // The target is card, so a different card animates in through transitionSpec. card's
+            // own flags are forwarded in the first slot.
+            CloseableKt.AnimatedContent(card, fillElement, transitionSpec, null, "cardTransition", null, ComposableLambdaKt.rememberComposableLambda(-702315702, new AnimatedCardContent(onFlip, isFlipped), composer), composer,
+                    dirtyAll & 0xe | 0x1861b0);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block re-invokes with the same arguments and the caller's original mask.
+            scopeUpdateScope.block = new AnimatedCardRestart(card, isFlipped, onFlip, onNext, onPrevious, modifier, changed);
+        }
+    }
+}

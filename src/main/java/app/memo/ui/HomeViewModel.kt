@@ -1,0 +1,117 @@
+package app.memo.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calnonor.memo.CalnonorMemoApp
+import com.calnonor.memo.data.model.Card
+import com.calnonor.memo.notification.ReviewNotificationManager
+import app.memo.domain.GetHomeCardsUseCase
+import app.review.statistics.StudyRepositoryImpl
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    private val getHomeCardsUseCase: GetHomeCardsUseCase
+) : ViewModel() {
+    val cardsState = MutableStateFlow<List<Card>>(emptyList())
+    val cards: StateFlow<List<Card>> = cardsState
+    val reviewCardsState = MutableStateFlow<List<Card>>(emptyList())
+    val searchTextState = MutableStateFlow("")
+    val searchText: StateFlow<String> = searchTextState
+    val allCardsState = MutableStateFlow<List<Card>>(emptyList())
+    val pageIndexState = MutableStateFlow(0)
+    val pageIndex: StateFlow<Int> = pageIndexState
+    val isLoadingState = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = isLoadingState
+    val showHintState = MutableStateFlow(true)
+    val showHint: StateFlow<Boolean> = showHintState
+    val selectedCardState = MutableStateFlow<Card?>(null)
+    val selectedCard: StateFlow<Card?> = selectedCardState
+    val cardCountState = MutableStateFlow(0)
+    val cardCount: StateFlow<Int> = cardCountState
+    val reviewCountState = MutableStateFlow(0)
+    val reviewCount: StateFlow<Int> = reviewCountState
+    val isFlippedState = MutableStateFlow(false)
+    val isFlipped: StateFlow<Boolean> = isFlippedState
+    val wordTextState = MutableStateFlow("")
+    val wordText: StateFlow<String> = wordTextState
+    val errorState = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorState
+    var currentPage: Int = 0
+    private var totalCardCount: Int = 0
+
+    init {
+        viewModelScope.launch {
+            // The hint stays on through counting and loading. The finally block hides it even if
+            // they throw or are cancelled.
+            showHintState.value = true
+            try {
+                totalCardCount = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardCount()
+                // With zero cards nothing loads, and every list stays empty.
+                if (totalCardCount > 0) {
+                    loadAllCards()
+                }
+            } finally {
+                showHintState.value = false
+            }
+        }
+        viewModelScope.launch {
+            // This ticker adds 1 to cardCountState each second until viewModelScope is cancelled.
+            while (true) {
+                kotlinx.coroutines.delay(1000)
+                cardCountState.value = cardCountState.value + 1
+            }
+        }
+    }
+
+    private suspend fun loadAllCards() {
+        val all = mutableListOf<Card>()
+        var offset = 0
+        val pageSize = 50
+        // Pages of 50 are read until offset reaches the count taken at init. For example, 120
+        // cards take queries at offsets 0, 50 and 100.
+        while (offset < totalCardCount) {
+            val page = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardsRange(pageSize, offset)
+            all.addAll(page)
+            offset += pageSize
+        }
+        reviewCardsState.value = all
+        allCardsState.value = all
+        goToPage(0)
+    }
+
+    fun goToPage(page: Int) {
+        currentPage = page
+        val pageSize = 50
+        // This skips page cards and then takes up to 50, so goToPage(2) shows indices 2 to 51.
+        val sub = allCardsState.value.drop(page).take(pageSize)
+        cardsState.value = sub
+        // The index resets to 0, so reminders use the page's first card.
+        pageIndexState.value = 0
+        scheduleReminders()
+    }
+
+    private fun scheduleReminders() {
+        val list = cardsState.value
+        val currentIndex = pageIndexState.value
+        // An empty page or an out-of-range index selects nothing and schedules nothing.
+        if (list.isEmpty() || currentIndex >= list.size) return
+        val current = list[currentIndex]
+        selectedCardState.value = current
+        // Only the trimmed first line of the front and the back is used, and a blank word
+        // schedules nothing.
+        val word = current.front.split("\n").firstOrNull()?.trim() ?: return
+        val meaning = current.back.split("\n").firstOrNull()?.trim() ?: ""
+        if (word.isNotBlank()) {
+            val notifier = ReviewNotificationManager(CalnonorMemoApp.instance)
+            // Each interval gets one reminder with its index as requestCode. For example, 30
+            // minutes gives a delay of 1,800,000 ms.
+            ReviewNotificationManager.EBBINGHAUS_INTERVALS.forEachIndexed { i, minutes ->
+                val delayMs = minutes * 60 * 1000L
+                notifier.scheduleWordReminder(word = word, meaning = meaning, delayMs = delayMs, requestCode = i)
+            }
+        }
+    }
+}

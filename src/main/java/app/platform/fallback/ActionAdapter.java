@@ -1,0 +1,64 @@
+package app.platform.fallback;
+
+import rating.RatingShare;
+
+import kotlin.Unit;
+
+import app.chart.LoadStatsCoroutine;
+import app.chart.StatsViewModel;
+
+import app.importui.ImportViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+
+/**
+ * One Function0 serves several callbacks. kind picks the branch, and target must be the type that
+ * branch casts to, or invoke throws ClassCastException.
+ */
+public final class ActionAdapter implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                // This only builds the path and creates no file. It serves as the lazy initializer
+                // for DefaultPlatformCrash.crashLog.
+                return new File(((DefaultPlatformCrash) target).appContext.getFilesDir(), "crash.log");
+            }
+            case 1: {
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                return ((RatingShare) target).value;
+            }
+            case 3: {
+                StatsViewModel viewModel = (StatsViewModel) target;
+                o2.x_2.q(
+                        ViewModelKt.getViewModelScope(viewModel),
+                        null,
+                        null,
+                        new LoadStatsCoroutine(viewModel, null),
+                        3
+                );
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 3 takes this ImportViewModel branch.
+            default: {
+                ((ImportViewModel) target).resultFlow.h(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package app.ui;
+
+import A.ContextInitLambda;
+import A.ContextLambda;
+import A.SaverSpec;
+
+import C1.AppContainer;
+import C1.LambdaViewModelFactory;
+import C1.ViewModelCreator;
+
+import G.DialogKt;
+import G.ScaffoldKt;
+
+import I1.ClickChainLambda;
+
+import J.Composer;
+import J.ComposerEmpty;
+import J.ComposerKey;
+import J.ComposerUpdater;
+import J.CompositionLocal;
+import J.ScopeHolder;
+import J.ScopeUpdate;
+import J.State;
+
+import J1.BottomBarContent;
+import J1.DeckViewModel;
+import J1.RestartLambda;
+import J1.VersionInfoContent;
+
+import K1.HomeViewModel;
+
+import L1.ImportViewModel;
+
+import O1.ProfileViewModel;
+
+import P1.StatsViewModel;
+
+import R.ComposableLambdaKt;
+
+import S.SaverDefaults;
+
+import S1.Unit;
+
+import V0.ViewModelKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.calnonor.memo.CalnonorMemoApp;
+import com.calnonor.memo.update.UpdateResult;
+import com.calnonor.memo.update.VersionInfo;
+
+import e2.Function0;
+import e2.Function2;
+
+import f2.Intrinsics;
+import f2.Reflection;
+
+import app.ui.compose.ComposeUtils;
+
+import java.util.Arrays;
+
+import k1.CreationExtras;
+import k1.EmptyCreationExtras;
+
+import l1.LocalViewModelStoreOwner;
+
+import n1.NavBackStack;
+import n1.NavKey;
+
+import o1.SavedStateConfig;
+
+import t2.CoroutineScope;
+
+public abstract class AppScreen {
+    /**
+     * Root composable that builds the back stack, five view models, the scaffold and, when
+     * flagged, the update dialog. `i` carries Compose change flags for appContainer.
+     */
+    public static final void AppContent(AppContainer appContainer, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1406064153);
+        // If the caller left the argument bits (mask 6) unset, they are computed here: 4 means
+        // changed and 2 means same. For example, with i=0 and an unchanged container, i2=2 and i2
+        // & 3 == 2, so the body may be skipped. A changed container gives 4, and 4 & 3 == 0 forces
+        // the body to run.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(appContainer) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+            // With an empty key array, no input change ever resets the saved back stack.
+            NavKey[] navKeys = new NavKey[0];
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
+            Object[] objArrCopyOf = Arrays.copyOf(navKeys, 0);
+            SavedStateConfig savedStateConfig = SavedStateConfig.DEFAULT;
+            ContextLambda contextLambda = new ContextLambda(29, context);
+            SaverSpec autoSaver = SaverDefaults.autoSaver;
+            SaverSpec saverSpec = new SaverSpec(savedStateConfig, 5, contextLambda);
+            boolean zChanged = composer.changed(context);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerKey empty = ComposerEmpty.EMPTY;
+            // The init lambda is rebuilt whenever the Context changes.
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ContextInitLambda(26, context);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            NavBackStack backStack = (NavBackStack) ComposeUtils.rememberSaveable(objArrCopyOf, saverSpec, (Function0) objRememberedValue, composer, 0, 4);
+            // Each view model follows the same pattern: a factory lambda remembered per
+            // appContainer, then a lookup in the current ViewModelStoreOwner. viewModel returns
+            // the stored instance when one exists, so the factory only matters on first creation.
+            // Groups must stay paired and in this order because remembered slots are matched by
+            // position.
+            composer.startReplaceableGroup(1574812511);
+            boolean zChanged2 = composer.changed(appContainer);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ViewModelCreator(appContainer, 10);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 function0 = (Function0) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            LambdaViewModelFactory factory = new LambdaViewModelFactory(function0);
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
+            // Composing without a ViewModelStoreOwner fails here instead of creating an unscoped
+            // view model.
+            if (viewModelStoreOwnerA == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Default creation extras come from the owner when it provides them; otherwise empty
+            // extras are used.
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModelX = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
+            composer.endReplaceableGroup(false);
+            DeckViewModel deckViewModel = (DeckViewModel) viewModelX;
+            composer.startReplaceableGroup(1574818301);
+            boolean zChanged3 = composer.changed(appContainer);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ViewModelCreator(appContainer, 11);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Function0 function02 = (Function0) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            LambdaViewModelFactory factory2 = new LambdaViewModelFactory(function02);
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerA2 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwnerA2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModelX2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwnerA2, factory2, defaultViewModelCreationExtras2, composer);
+            composer.endReplaceableGroup(false);
+            ImportViewModel importViewModel = (ImportViewModel) viewModelX2;
+            composer.startReplaceableGroup(1574822908);
+            boolean zChanged4 = composer.changed(appContainer);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new ViewModelCreator(appContainer, 12);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            Function0 function03 = (Function0) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            LambdaViewModelFactory factory3 = new LambdaViewModelFactory(function03);
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerA3 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwnerA3 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModelX3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwnerA3, factory3, defaultViewModelCreationExtras3, composer);
+            composer.endReplaceableGroup(false);
+            HomeViewModel homeViewModel = (HomeViewModel) viewModelX3;
+            composer.startReplaceableGroup(1574827643);
+            boolean zChanged5 = composer.changed(appContainer);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ViewModelCreator(appContainer, 13);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Function0 function04 = (Function0) objRememberedValue5;
+            composer.endReplaceableGroup(false);
+            LambdaViewModelFactory factory4 = new LambdaViewModelFactory(function04);
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerA4 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwnerA4 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModelX4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwnerA4, factory4, defaultViewModelCreationExtras4, composer);
+            composer.endReplaceableGroup(false);
+            ProfileViewModel profileViewModel = (ProfileViewModel) viewModelX4;
+            composer.startReplaceableGroup(1574833531);
+            boolean zChanged6 = composer.changed(appContainer);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged6 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new ViewModelCreator(appContainer, 14);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            Function0 function05 = (Function0) objRememberedValue6;
+            composer.endReplaceableGroup(false);
+            LambdaViewModelFactory factory5 = new LambdaViewModelFactory(function05);
+            composer.startReplaceGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerA5 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwnerA5 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModelX5 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwnerA5, factory5, defaultViewModelCreationExtras5, composer);
+            composer.endReplaceableGroup(false);
+            StatsViewModel statsViewModel = (StatsViewModel) viewModelX5;
+            // Each State triggers recomposition of its readers whenever its flow emits.
+            State stateU = ComposerUpdater.collectAsState(deckViewModel.currentDeck, composer);
+            State stateU2 = ComposerUpdater.collectAsState(importViewModel.result, composer);
+            State stateU3 = ComposerUpdater.collectAsState(importViewModel.loading, composer);
+            State stateU4 = ComposerUpdater.collectAsState(homeViewModel.uiState, composer);
+            State stateU5 = ComposerUpdater.collectAsState(homeViewModel.decks, composer);
+            State stateU6 = ComposerUpdater.collectAsState(homeViewModel.overlayVisible, composer);
+            State stateU7 = ComposerUpdater.collectAsState(homeViewModel.importDone, composer);
+            ComposerUpdater.collectAsState(homeViewModel.stats, composer);
+            // Local UI state, created once and kept across recompositions. It holds the int given
+            // to the bottom bar, the dialog flag, the downloading flag and the progress text,
+            // which stays empty until a download reports.
+            composer.startReplaceableGroup(1574853639);
+            Object objRememberedValue7 = composer.rememberedValue();
+            ComposerKey policy = ComposerKey.structuralEqualityPolicy;
+            if (objRememberedValue7 == empty) {
+                objRememberedValue7 = ComposerUpdater.mutableStateOf(0, policy);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            State state = (State) objRememberedValue7;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1574855563);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (objRememberedValue8 == empty) {
+                objRememberedValue8 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            State state2 = (State) objRememberedValue8;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1574857323);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (objRememberedValue9 == empty) {
+                objRememberedValue9 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            State state3 = (State) objRememberedValue9;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1574859272);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (objRememberedValue10 == empty) {
+                objRememberedValue10 = ComposerUpdater.mutableStateOf("", policy);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            State state4 = (State) objRememberedValue10;
+            composer.endReplaceableGroup(false);
+            // One coroutine scope per composition, created once and handed to the dialog so a
+            // click can launch work.
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (objRememberedValue11 == empty) {
+                objRememberedValue11 = new ScopeHolder(ComposerUpdater.createCompositionCoroutineScope(composer));
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            CoroutineScope scope = ((ScopeHolder) objRememberedValue11).scope;
+            Context context2 = (Context) composer.consume(localContext);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(1574863878);
+            // The effect block is rebuilt when the view model or Context changes, but the effect
+            // is keyed on Unit. It therefore runs once on entering composition and is not
+            // restarted.
+            boolean zChanged7 = composer.changed(importViewModel) | composer.changed(context2);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (zChanged7 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new PendingUpdateFlagCoroutine(importViewModel, context2, state2, null);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            Function2 effect = (Function2) objRememberedValue12;
+            composer.endReplaceableGroup(false);
+            ComposerUpdater.launchedEffect(composer, effect, unit);
+            // 805306752 marks the bottom bar (third argument, 3 shifted left by 7) and the content
+            // lambda (tenth, 3 shifted left by 28) as static. The 507 mask leaves every other
+            // argument at its default.
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, 1), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-311201994, new MainScaffoldContent(stateU4, stateU5, stateU6, stateU7, stateU, stateU3, stateU2, deckViewModel, homeViewModel, importViewModel, profileViewModel, statsViewModel, backStack), composer),
+                    composer, 805306752, 507);
+            // The dialog needs both the flag and a pending update; with no pending update nothing
+            // is shown even while the flag is set.
+            if (((Boolean) state2.getValue()).booleanValue()) {
+                CalnonorMemoApp app = CalnonorMemoApp.instance;
+                if (app == null) {
+                    // This call always throws when the application instance is unassigned, and the
+                    // next throw only ends the branch for Java flow checks.
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
+                    throw null;
+                }
+                UpdateResult.Available pendingUpdate = app.getPendingUpdate();
+                VersionInfo info = pendingUpdate != null ? pendingUpdate.getInfo() : null;
+                if (info != null) {
+                    composer.startReplaceableGroup(1575062228);
+                    Object objRememberedValue13 = composer.rememberedValue();
+                    if (objRememberedValue13 == empty) {
+                        // The dismiss callback is remembered without keys and captures two
+                        // remembered flags whose identity never changes.
+                        objRememberedValue13 = new ClickChainLambda(state3, 3, state2);
+                        composer.updateRememberedValue(objRememberedValue13);
+                    }
+                    Function0 onDismiss = (Function0) objRememberedValue13;
+                    composer.endReplaceableGroup(false);
+                    // 1772598 marks the five given arguments (positions 0, 1, 3, 5 and 6) as
+                    // static, and a default mask of 0 means all arguments are explicit. Both
+                    // UpdateContent kinds read the same downloading flag, so the button and the
+                    // body switch together.
+                    DialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1243632619, new VersionUpdateDialog(scope, info, state3, state4, state2), composer), null, ComposableLambdaKt.rememberComposableLambda(1208858963, new UpdateContent(state3, state2, info, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-633616751, new VersionInfoContent(3, info), composer), ComposableLambdaKt.rememberComposableLambda(592629040, new UpdateContent(state3, state4, info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when no state was read. Otherwise the block re-invokes this
+        // function with the same container and flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(i, 4, appContainer);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that navigates by index. Indices 1 and 5 both open "stats", 2 and 4 both open
+ * "privacy", and every index from 6 up, including unknown ones, makes the same l() call.
+ */
+public final class RouteNavigators implements Function0 {
+    
+    public final int index;
+    public final n1.z_2 navController;
+    
+    public RouteNavigators(n1.z_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                n1.z_2.k(navController, "deckList");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                n1.z_2.k(navController, "stats");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                n1.z_2.k(navController, "privacy");
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                n1.z_2.k(navController, "import");
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                n1.z_2.k(navController, "privacy");
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                n1.z_2.k(navController, "stats");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.navController.l();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                this.navController.l();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.navController.l();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    
+    
+}

@@ -1,0 +1,445 @@
+package com.calnonor.memo.data.db;
+
+import S1.o_2;
+
+import U1.c_2;
+
+import V0.a_2;
+
+import W1.d_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import com.calnonor.memo.data.model.Deck;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import t1.e_2;
+
+/**
+ * Room implementation of DeckDao for the `decks` table. Every write runs inside its own
+ * transaction, so a write that throws leaves the table unchanged. Readers build Deck with
+ * constructor arguments in column order: id, name, description, cardCount, newCount, dueCount,
+ * createdAt.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DeckDao_Impl implements DeckDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<Deck> __insertionAdapterOfDeck;
+
+  private final EntityDeletionOrUpdateAdapter<Deck> __deletionAdapterOfDeck;
+
+  private final EntityDeletionOrUpdateAdapter<Deck> __updateAdapterOfDeck;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCardCount;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateNewCount;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDueCount;
+
+  public DeckDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+    // INSERT OR REPLACE means an insert whose key clashes with an existing row replaces that row
+    // instead of failing. Inserting a deck with an existing id therefore overwrites it, counters
+    // included.
+    this.__insertionAdapterOfDeck = new EntityInsertionAdapter<Deck>(__db) {
+      @Override
+      public String createQuery() {
+        // nullif(?, 0) turns an id of 0 into NULL, which leaves the key for the table to assign.
+        // Any other id is written as given, and a clash with that id then triggers the replace.
+        return "INSERT OR REPLACE INTO `decks` (`id`,`name`,`description`,`cardCount`,`newCount`,`dueCount`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final e_2 statement,
+          final Deck entity) {
+        // Bind positions must follow the column list in createQuery: id is 1 and createdAt is 7.
+        // Reordering either side without the other writes values into the wrong columns.
+        statement.G(entity.getId(), 1);
+        statement.B(entity.getName(), 2);
+        statement.B(entity.getDescription(), 3);
+        statement.G(entity.getCardCount(), 4);
+        statement.G(entity.getNewCount(), 5);
+        statement.G(entity.getDueCount(), 6);
+        statement.G(entity.getCreatedAt(), 7);
+      }
+    };
+    this.__deletionAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
+      @Override
+      public String createQuery() {
+        // This removes only the row whose id matches. A deck with an id not in the table deletes
+        // nothing and raises no error.
+        return "DELETE FROM `decks` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final e_2 statement,
+          final Deck entity) {
+        statement.G(entity.getId(), 1);
+      }
+    };
+    this.__updateAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
+      @Override
+      public String createQuery() {
+        // The id appears twice: once in SET and once in WHERE. A row matching no id updates
+        // nothing and does not fail; OR ABORT only matters on a constraint conflict.
+        return "UPDATE OR ABORT `decks` SET `id` = ?,`name` = ?,`description` = ?,`cardCount` = ?,`newCount` = ?,`dueCount` = ?,`createdAt` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final e_2 statement,
+          final Deck entity) {
+        statement.G(entity.getId(), 1);
+        statement.B(entity.getName(), 2);
+        statement.B(entity.getDescription(), 3);
+        statement.G(entity.getCardCount(), 4);
+        statement.G(entity.getNewCount(), 5);
+        statement.G(entity.getDueCount(), 6);
+        statement.G(entity.getCreatedAt(), 7);
+        // Position 8 fills WHERE and uses the same id as position 1, so an update rewrites a row
+        // in place and never moves it to another key.
+        statement.G(entity.getId(), 8);
+      }
+    };
+    // These three statements each set a single counter by deck id. Each is shared across calls, so
+    // every use must acquire it and then release it.
+    this.__preparedStmtOfUpdateCardCount = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE decks SET cardCount = ? WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateNewCount = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE decks SET newCount = ? WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDueCount = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE decks SET dueCount = ? WHERE id = ?";
+        return _query;
+      }
+    };
+  }
+
+  // This returns the row id of the inserted or replacing row. The transaction commits only if
+  // insertAndReturnId returns.
+  @Override
+  public Object insert(final Deck deck, final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        // setTransactionSuccessful is reached only after the write succeeds. If the write throws,
+        // endTransaction in the finally block rolls it back.
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfDeck.insertAndReturnId(deck);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final Deck deck, final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfDeck.handle(deck);
+          __db.setTransactionSuccessful();
+          return o_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final Deck deck, final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfDeck.handle(deck);
+          __db.setTransactionSuccessful();
+          return o_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  // This sets cardCount directly, with no read first, so a concurrent change to the same deck is
+  // overwritten. An unknown deckId changes no row.
+  @Override
+  public Object updateCardCount(final long deckId, final int count,
+      final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        final e_2 _stmt = __preparedStmtOfUpdateCardCount.acquire();
+        int _argIndex = 1;
+        // Binding order follows the SQL: count fills the SET placeholder (1) and deckId fills the
+        // WHERE placeholder (2).
+        _stmt.G(count, _argIndex);
+        _argIndex = 2;
+        _stmt.G(deckId, _argIndex);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.u();
+            __db.setTransactionSuccessful();
+            return o_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          // The shared statement is released in the outer finally, after the transaction has
+          // ended. It is released whether the execution succeeded or threw.
+          __preparedStmtOfUpdateCardCount.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  // This follows the same pattern as updateCardCount, applied to newCount. Argument 1 is the count
+  // and argument 2 is the deck id.
+  @Override
+  public Object updateNewCount(final long deckId, final int count,
+      final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        final e_2 _stmt = __preparedStmtOfUpdateNewCount.acquire();
+        int _argIndex = 1;
+        _stmt.G(count, _argIndex);
+        _argIndex = 2;
+        _stmt.G(deckId, _argIndex);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.u();
+            __db.setTransactionSuccessful();
+            return o_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfUpdateNewCount.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  // This follows the same pattern as updateCardCount, applied to dueCount. Argument 1 is the count
+  // and argument 2 is the deck id.
+  @Override
+  public Object updateDueCount(final long deckId, final int count,
+      final d_2 $completion) {
+    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      @Override
+      public o_2 call() throws Exception {
+        final e_2 _stmt = __preparedStmtOfUpdateDueCount.acquire();
+        int _argIndex = 1;
+        _stmt.G(count, _argIndex);
+        _argIndex = 2;
+        _stmt.G(deckId, _argIndex);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.u();
+            __db.setTransactionSuccessful();
+            return o_2.a;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfUpdateDueCount.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public r2.e_2 getAllDecks() {
+    // Newest decks come first. Decks with equal createdAt come back in no guaranteed order.
+    final String _sql = "SELECT * FROM decks ORDER BY createdAt DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.a(__db, new String[] {"decks"}, new Callable<List<Deck>>() {
+      @Override
+      public List<Deck> call() throws Exception {
+        final Cursor _cursor = a_2.S(__db, _statement);
+        try {
+          final int _cursorIndexOfId = c_2.x(_cursor, "id");
+          final int _cursorIndexOfName = c_2.x(_cursor, "name");
+          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
+          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          // The list is presized from the row count, and an empty table yields an empty list,
+          // never null.
+          final List<Deck> _result = new ArrayList<Deck>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Deck _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            final int _tmpCardCount;
+            _tmpCardCount = _cursor.getInt(_cursorIndexOfCardCount);
+            final int _tmpNewCount;
+            _tmpNewCount = _cursor.getInt(_cursorIndexOfNewCount);
+            final int _tmpDueCount;
+            _tmpDueCount = _cursor.getInt(_cursorIndexOfDueCount);
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            _item = new Deck(_tmpId,_tmpName,_tmpDescription,_tmpCardCount,_tmpNewCount,_tmpDueCount,_tmpCreatedAt);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // The query is reused by every emission, so it is released only when this callable is collected.
+      @Override
+      public void finalize() {
+        _statement.b();
+      }
+    });
+  }
+
+  // This returns null when no deck has the given id.
+  @Override
+  public Object getById(final long id, final d_2 $completion) {
+    final String _sql = "SELECT * FROM decks WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.G(id, _argIndex);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Deck>() {
+      @Override
+      public Deck call() throws Exception {
+        final Cursor _cursor = a_2.S(__db, _statement);
+        try {
+          final int _cursorIndexOfId = c_2.x(_cursor, "id");
+          final int _cursorIndexOfName = c_2.x(_cursor, "name");
+          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
+          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          final Deck _result;
+          // moveToFirst returning false means no row matched, and that case maps to null instead
+          // of throwing.
+          if (_cursor.moveToFirst()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            final int _tmpCardCount;
+            _tmpCardCount = _cursor.getInt(_cursorIndexOfCardCount);
+            final int _tmpNewCount;
+            _tmpNewCount = _cursor.getInt(_cursorIndexOfNewCount);
+            final int _tmpDueCount;
+            _tmpDueCount = _cursor.getInt(_cursorIndexOfDueCount);
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            _result = new Deck(_tmpId,_tmpName,_tmpDescription,_tmpCardCount,_tmpNewCount,_tmpDueCount,_tmpCreatedAt);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.b();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getByName(final String name, final d_2 $completion) {
+    // When several decks share a name, LIMIT 1 without ORDER BY returns one of them, with no
+    // guarantee which. It returns null when none match.
+    final String _sql = "SELECT * FROM decks WHERE name = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.B(name, _argIndex);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Deck>() {
+      @Override
+      public Deck call() throws Exception {
+        final Cursor _cursor = a_2.S(__db, _statement);
+        try {
+          final int _cursorIndexOfId = c_2.x(_cursor, "id");
+          final int _cursorIndexOfName = c_2.x(_cursor, "name");
+          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
+          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          final Deck _result;
+          if (_cursor.moveToFirst()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            final int _tmpCardCount;
+            _tmpCardCount = _cursor.getInt(_cursorIndexOfCardCount);
+            final int _tmpNewCount;
+            _tmpNewCount = _cursor.getInt(_cursorIndexOfNewCount);
+            final int _tmpDueCount;
+            _tmpDueCount = _cursor.getInt(_cursorIndexOfDueCount);
+            final long _tmpCreatedAt;
+            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+            _result = new Deck(_tmpId,_tmpName,_tmpDescription,_tmpCardCount,_tmpNewCount,_tmpDueCount,_tmpCreatedAt);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.b();
+        }
+      }
+    }, $completion);
+  }
+
+  // No type converters are needed because every Deck column maps to a long, int or String.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
