@@ -28,12 +28,17 @@ import org.json.JSONObject
  * 从 HTTPS 端点检查版本，下载并安装 APK。
  * 使用 java.net.HttpsURLConnection。
  */
-class UpdateManager(private val context: Context, private val updateUrl: String = DEFAULT_UPDATE_URL) {
+class UpdateManager(
+    private val context: Context,
+    private val updateUrl: String = System.getProperty(UPDATE_URL_SETTING) ?: DEFAULT_UPDATE_URL
+) {
 
     companion object {
         private const val TAG = "UpdateManager"
         /** 默认更新检查地址 */
         private const val DEFAULT_UPDATE_URL = "https://updates.example/version.json"
+        /** 更新检查地址的设置项（系统属性），未设置时用默认地址 */
+        const val UPDATE_URL_SETTING = "calnonor.update.url"
         /** 下载的 APK 文件名 */
         private const val APK_FILENAME = "App-update.apk"
     }
