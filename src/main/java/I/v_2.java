@@ -1,10 +1,12 @@
 package I;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class v_2 {
     /**
-     * Both copy H0.l_2 statics when v_2 initializes: a takes h and b takes g. u_2 reads b first
-     * and a later.
+     * Both copy FontWeight statics when v_2 initializes: a takes Medium and b takes Normal. u_2
+     * reads b first and a later.
      */
-    public static final H0.l_2 a = H0.l_2.h;
-    public static final H0.l_2 b = H0.l_2.g;
+    public static final FontWeight a = FontWeight.Companion.getMedium();
+    public static final FontWeight b = FontWeight.Companion.getNormal();
 }

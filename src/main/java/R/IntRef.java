@@ -1,6 +1,7 @@
 package R;
 
-import f2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element;
@@ -13,9 +14,9 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        U1.c_2.n(16);
+        CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
-        j_2.e(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + num;
     }
 }

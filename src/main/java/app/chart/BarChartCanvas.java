@@ -4,11 +4,24 @@ import C0.I_2;
 import C0.K_2;
 import C0.M_2;
 
-import J.W0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.data.DailyReviewCount;
+import com.calnonor.memo.domain.model.DailyReviewCount;
 
-import app.graphics.u_2;
+import app.graphics.Color;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,16 +34,16 @@ import java.util.TimeZone;
  * Draws one bar per entry, scaled against maxValue and multiplied by progress. It adds four grid
  * lines, a count label above each nonzero bar and date labels below.
  */
-public final class BarChartCanvas implements e2.c_2 {
+public final class BarChartCanvas implements Function1 {
     public final List entries;
     public final long barColor;
     public final int maxValue;
     public final long labelColor;
-    public final K_2 textStyle;
+    public final TextMeasurer textStyle;
     public final long dateColor;
-    public final W0 progress;
+    public final State progress;
 
-    public BarChartCanvas(List entries, long barColor, int maxValue, long labelColor, K_2 textStyle, long dateColor, W0 progress) {
+    public BarChartCanvas(List entries, long barColor, int maxValue, long labelColor, TextMeasurer textStyle, long dateColor, State progress) {
         this.entries = entries;
         this.barColor = barColor;
         this.maxValue = maxValue;
@@ -41,12 +54,12 @@ public final class BarChartCanvas implements e2.c_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg) {
-        e0.d_2 scope = (e0.d_2) scopeArg;
-        f2.j_2.f(scope, "$this$Canvas");
-        long widthSize = scope.d();
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        long widthSize = e0.d_2.d(scope);
         float width = b0.f_2.d(widthSize);
-        long heightSize = scope.d();
+        long heightSize = e0.d_2.d(scope);
         float height = b0.f_2.b(heightSize);
         List entries = this.entries;
         int entryCount = entries.size();
@@ -63,8 +76,8 @@ public final class BarChartCanvas implements e2.c_2 {
             // Lines sit at 0, 1/3, 2/3 and 1 of the height, measured from the bottom. Index 0
             // gives y = height, the baseline, and index 3 gives y = 0.
             float lineY = (1.0F - (float) index / 3.0F) * height;
-            long start = V0.a_2.e(0.0F, lineY);
-            long end = V0.a_2.e(width, lineY);
+            long start = OffsetKt.Offset(0.0F, lineY);
+            long end = OffsetKt.Offset(width, lineY);
             e0.d_2.A(scope, this.barColor, start, end, 1.0F, 0, 496);
         }
 
@@ -75,7 +88,7 @@ public final class BarChartCanvas implements e2.c_2 {
             // index only counts up from 0, so this branch is reached only if it overflows past
             // Integer.MAX_VALUE.
             if (index < 0) {
-                T1.n_2.j0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -91,23 +104,23 @@ public final class BarChartCanvas implements e2.c_2 {
             float left = halfGap + ((float) index * (barWidth + gap));
             // Canvas y grows downward, so the bar's top is height minus barHeight.
             float top = height - barHeight;
-            long fillColor = u_2.b(0.7F, this.labelColor);
-            e0.h_2 stroke = new e0.h_2(0.0F, 0.0F, 0, 0, 30);
-            e0.d_2.v(scope, fillColor, V0.a_2.e(left, top), V0.a_2.f(barWidth, barHeight), stroke, 104);
-            fillColor = u_2.b(0.7F, this.labelColor);
-            e0.d_2.v(scope, fillColor, V0.a_2.e(left, top), V0.a_2.f(barWidth, barHeight), null, 120);
-            K_2 measurer = this.textStyle;
+            long fillColor = Color.copyAlpha(0.7F, this.labelColor);
+            Stroke stroke = e0.h_2.stroke(0.0F, 0, 0);
+            e0.d_2.v(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), stroke, 104);
+            fillColor = Color.copyAlpha(0.7F, this.labelColor);
+            e0.d_2.v(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), null, 120);
+            TextMeasurer measurer = this.textStyle;
             // value label centered above the bar
             if (entry.count > 0) {
                 String valueText = String.valueOf(entry.count);
-                M_2 valueStyle = new M_2(this.labelColor, a.a_2.T(8), null, 0L, 0, 0L, 16777212);
-                I_2 valueLayout = K_2.a(measurer, valueText, valueStyle);
-                long valueSize = valueLayout.c;
+                TextStyle valueStyle = app.compose.textstyle.TextStyle.copy(M_2.d, this.labelColor, TextUnitKt.getSp(8));
+                TextLayoutResult valueLayout = K_2.a(measurer, valueText, valueStyle);
+                long valueSize = I_2.c(valueLayout);
                 // The layout size packs width in the high 32 bits and height in the low 32.
                 // Subtracting half the width from the bar's centre centres the label.
                 int halfValueWidth = (int) (valueSize >> 32) / 2;
                 // The label's bottom sits 2 (through scope.L) above the bar top.
-                long valuePosition = V0.a_2.e(barWidth / (float) 2 + left - (float) halfValueWidth, top - (float) ((int) (valueSize & 4294967295L)) - scope.L(2.0F));
+                long valuePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfValueWidth, top - (float) ((int) (valueSize & 4294967295L)) - e0.d_2.L(scope, 2.0F));
                 l0.c_2.w(scope, valueLayout, valuePosition);
             }
 
@@ -118,17 +131,17 @@ public final class BarChartCanvas implements e2.c_2 {
                 SimpleDateFormat format = new SimpleDateFormat("MM/dd", Locale.getDefault());
                 format.setTimeZone(TimeZone.getDefault());
                 String dateText = format.format(new Date(entry.date));
-                f2.j_2.c(dateText);
-                M_2 dateStyle = new M_2(this.dateColor, a.a_2.T(8), null, 0L, 0, 0L, 16777212);
-                I_2 dateLayout = K_2.a(measurer, dateText, dateStyle);
-                long dateSize = dateLayout.c;
+                Intrinsics.checkNotNull(dateText);
+                TextStyle dateStyle = app.compose.textstyle.TextStyle.copy(M_2.d, this.dateColor, TextUnitKt.getSp(8));
+                TextLayoutResult dateLayout = K_2.a(measurer, dateText, dateStyle);
+                long dateSize = I_2.c(dateLayout);
                 int halfDateWidth = (int) (dateSize >> 32) / 2;
                 // The date label starts 4 (through scope.L) below height, outside the bar area.
-                long datePosition = V0.a_2.e(barWidth / (float) 2 + left - (float) halfDateWidth, scope.L(4) + height);
+                long datePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfDateWidth, e0.d_2.L(scope, 4) + height);
                 l0.c_2.w(scope, dateLayout, datePosition);
             }
         }
 
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.chart;
 
-public final class CanvasBackground implements e2.c_2 {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CanvasBackground implements Function1 {
     public final long color;
 
     public CanvasBackground(long color) {
@@ -8,12 +14,12 @@ public final class CanvasBackground implements e2.c_2 {
     }
 
     @Override
-    public final java.lang.Object d(java.lang.Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
-        f2.j_2.f(drawScope, "$this$Canvas");
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius is half of b0.f_2.c applied to the draw size.
-        float radius = b0.f_2.c(drawScope.d()) / 2.0f;
+        float radius = b0.f_2.c(e0.d_2.d(drawScope)) / 2.0f;
         e0.d_2.Y(drawScope, this.color, radius, 0L, 124);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

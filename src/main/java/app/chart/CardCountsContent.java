@@ -1,23 +1,30 @@
 package app.chart;
 
-import G.I_2;
-import G.a1_2;
-
-import J.X0_2;
-import J.c0_2;
-import J.n0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.ui.compose.ComposeUtilsKt;
+import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.ProgressIndicatorKt;
 
-import app.graphics.K_2;
-
-import s.P_2;
-import s.Q_2;
-import s.s_2;
-import s.u_2;
-import s.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.i_2;
 
@@ -25,15 +32,15 @@ import t0.i_2;
  * Card body: a padded column holding a correct/total progress bar, an 8 spacer, then a row of four
  * count entries.
  */
-public final class CardCountsContent implements e2.f_2 {
-    public final c0_2 correctCount;
-    public final c0_2 totalCount;
+public final class CardCountsContent implements Function3 {
+    public final MutableState correctCount;
+    public final MutableState totalCount;
     public final int masteredCount;
     public final int learningCount;
     public final int newCount;
     public final int reviewCount;
 
-    public CardCountsContent(c0_2 correctCount, c0_2 totalCount, int masteredCount, int learningCount, int newCount, int reviewCount) {
+    public CardCountsContent(MutableState correctCount, MutableState totalCount, int masteredCount, int learningCount, int newCount, int reviewCount) {
         this.correctCount = correctCount;
         this.totalCount = totalCount;
         this.masteredCount = masteredCount;
@@ -43,99 +50,99 @@ public final class CardCountsContent implements e2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.j_2.f(scope, "$this$Card");
-        if ((changed & 17) != 16 || !composer.x()) {
-            V.l_2 companion = V.l_2.a;
-            V.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-            u_2 columnPolicy = s_2.a(s.k_2.c, V.b_2.o, composer, 0);
-            int columnKeyHash = composer.P;
-            n0_2 columnLocals = composer.m();
-            V.o_2 columnModifier = V.a_2.d(composer, padded);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = i_2.b;
-            // composer.O chooses between l(constructor) and d0(). The policy, locals, key hash and
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.o, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = i_2.b;
+            // composer.inserting chooses between createNode(constructor) and useNode(). The policy, locals, key hash and
             // modifier writes that follow run in both cases and must keep this order.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
-            t0.h_2 setPolicy = i_2.e;
+            Function2 setPolicy = i_2.e;
             J.d_2.Q(composer, setPolicy, columnPolicy);
-            t0.h_2 setLocals = i_2.d;
+            Function2 setLocals = i_2.d;
             J.d_2.Q(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = i_2.f;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            Function2 setKeyHash = i_2.f;
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // columnKeyHash.
-            if (composer.O || !f2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            t0.h_2 setModifier = i_2.c;
+            Function2 setModifier = i_2.c;
             J.d_2.Q(composer, setModifier, columnModifier);
             // This is float division. Example: 3 of 4 gives 0.75. A total of 0 yields NaN when
             // correct is 0, and Infinity otherwise.
             float progress = (float) ((Number) this.correctCount.getValue()).intValue() / ((Number) this.totalCount.getValue()).intValue();
             // Opens the group closed by p(false) below. The key and the pairing must stay matched.
-            composer.Q(-1002654901);
+            composer.startReplaceGroup(-1002654901);
             // The provider is rebuilt only when progress changed or the slot is still J.l_2.a.
             // Otherwise the same instance is reused.
-            boolean progressChanged = composer.c(progress);
-            Object cached = composer.G();
+            boolean progressChanged = composer.changed(progress);
+            Object cached = composer.rememberedValue();
             if (progressChanged || cached == J.l_2.a) {
-                cached = (e2.a_2) () -> Float.valueOf(progress);
-                composer.a0(cached);
+                cached = (Function0) () -> Float.valueOf(progress);
+                composer.updateRememberedValue(cached);
             }
 
-            e2.a_2 progressProvider = (e2.a_2) cached;
-            composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            V.o_2 barModifier = U1.c_2.o(androidx.compose.foundation.layout.c_2.b(fillWidth, 12), x.e_2.a(6));
+            Function0 progressProvider = (Function0) cached;
+            composer.endReplaceGroup();
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(fillWidth, 12), x.e_2.a(6));
             // The bar and the mastered row use the same literal color.
-            long barColor = K_2.d(4282622023L);
-            X0_2 colorSchemeLocal = G.K_2.a;
-            a1_2.b(progressProvider, barModifier, barColor, ((I_2) composer.k(colorSchemeLocal)).B, 0, 0.0F, null, composer, 384);
+            long barColor = ColorKt.Color(4282622023L);
+            ProvidableCompositionLocal colorSchemeLocal = G.K_2.a;
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, barModifier, barColor, ColorSchemeKt.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0, 0.0F, null, composer, 384, 112);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-            Q_2 rowPolicy = P_2.a(s.k_2.f, V.b_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            n0_2 rowLocals = composer.m();
-            V.o_2 rowModifier = V.a_2.d(composer, fillWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.k_2.f, V.b_2.m, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
             J.d_2.Q(composer, setPolicy, rowPolicy);
             J.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !f2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             J.d_2.Q(composer, setModifier, rowModifier);
-            long masteredColor = K_2.d(4282622023L);
+            long masteredColor = ColorKt.Color(4282622023L);
             // Rows with a literal color pass 390 (6 plus 384). Rows with a theme color pass 6.
-            ComposeUtilsKt.ProgressPercentRow("已掌握", this.masteredCount, masteredColor, composer, 390);
-            long learningColor = ((I_2) composer.k(colorSchemeLocal)).f;
-            ComposeUtilsKt.ProgressPercentRow("学习中", this.learningCount, learningColor, composer, 6);
-            long newColor = ((I_2) composer.k(colorSchemeLocal)).j;
-            ComposeUtilsKt.ProgressPercentRow("新卡片", this.newCount, newColor, composer, 6);
-            long reviewColor = K_2.d(4293212469L);
-            ComposeUtilsKt.ProgressPercentRow("待复习", this.reviewCount, reviewColor, composer, 390);
+            ComposeUtilsKt.PathPoint("已掌握", this.masteredCount, masteredColor, composer, 390);
+            long learningColor = ColorSchemeKt.getSecondary((ColorScheme) composer.consume(colorSchemeLocal));
+            ComposeUtilsKt.PathPoint("学习中", this.learningCount, learningColor, composer, 6);
+            long newColor = ColorSchemeKt.getTertiary((ColorScheme) composer.consume(colorSchemeLocal));
+            ComposeUtilsKt.PathPoint("新卡片", this.newCount, newColor, composer, 6);
+            long reviewColor = ColorKt.Color(4293212469L);
+            ComposeUtilsKt.PathPoint("待复习", this.reviewCount, reviewColor, composer, 390);
             // Closes the row, then the column, matching the two U() calls in reverse order.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

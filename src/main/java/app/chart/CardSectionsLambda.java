@@ -1,179 +1,194 @@
 package app.chart;
 
-import C0.M_2;
-
 import G.F0_2;
-import G.F1;
-import G.I1_2;
-import G.J1_2;
 
-import J.W_2;
-import J.c0_2;
-import J.n0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.StateAction;
-import app.data.RatingShare;
 import app.ui.NavLambdas;
 import app.ui.compose.ComposeUtilsKt;
+import app.ui.theme.TextKt;
+
+import com.calnonor.memo.domain.model.DeckSummary;
+import com.calnonor.memo.domain.model.RatingShare;
 
 import java.util.Iterator;
 import java.util.List;
 
-import s.S_2;
-import s.s_2;
-import s.u_2;
-import s.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.i_2;
 
 /**
- * caseIndex 0 passes the list to a.a_2.d and 1 passes it to l0.c_2.d. Case 2 renders a titled list
+ * caseIndex 0 passes the list to DailyReviewBarChart and 1 passes it to RetentionLineChart. Case 2 renders a titled list
  * of DeckSummaryRow, and any other value builds a two-item navigation bar.
  */
-public final class CardSectionsLambda implements e2.f_2 {
+public final class CardSectionsLambda implements Function3 {
     public final int caseIndex;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public CardSectionsLambda(c0_2 state, int caseIndex) {
+    public CardSectionsLambda(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                v_2 scope = (v_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.j_2.f(scope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // In cases 0 to 2 state must hold a List. In the default case the same field
                     // must hold a Number.
-                    a.a_2.d((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(V.l_2.a, 16), composer, 48);
+                    StatsChartsKt.DailyReviewBarChart((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), composer, 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                v_2 scope = (v_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.j_2.f(scope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    l0.c_2.d((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(V.l_2.a, 16), composer, 48);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    StatsChartsKt.RetentionLineChart((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), composer, 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                v_2 scope = (v_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.j_2.f(scope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
-                    V.l_2 companion = V.l_2.a;
-                    V.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    u_2 columnPolicy = s_2.a(s.k_2.c, V.b_2.o, composer, 0);
-                    int keyHash = composer.P;
-                    n0_2 locals = composer.m();
-                    V.o_2 columnModifier = V.a_2.d(composer, padded);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.o, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
                     J.d_2.Q(composer, i_2.e, columnPolicy);
                     J.d_2.Q(composer, i_2.d, locals);
-                    t0.h_2 setKeyHash = i_2.f;
-                    if (composer.O || !f2.j_2.a(composer.G(), keyHash)) {
+                    Function2 setKeyHash = i_2.f;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.m_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     J.d_2.Q(composer, i_2.c, columnModifier);
-                    M_2 titleStyle = ((I1_2) composer.k(J1_2.a)).i;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     // Against the 131070 default mask used elsewhere, bit 5 is clear here (weight
                     // given). Bit 16 is also clear, since titleStyle is passed.
-                    F1.b("评分分布", null, 0L, 0L, null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    TextKt.Text("评分分布", null, 0L, 0L, null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                     // Group opened here and closed at p(false) below. Every row is followed by a 4
                     // spacer, the last one included.
-                    composer.Q(-1002571658);
+                    composer.startReplaceGroup(-1002571658);
                     Iterator iterator = ((List) this.state.getValue()).iterator();
 
                     while (iterator.hasNext()) {
-                        ComposeUtilsKt.DeckSummaryRow((RatingShare) iterator.next(), composer, 0);
+                        DeckSummaryRow((RatingShare) iterator.next(), composer, 0);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
                     }
 
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                S_2 scope = (S_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.j_2.f(scope, "$this$NavigationBar");
-                // When bits 1 and 2 are unset, composer.f(scope) decides between 4 and 2.
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                // When bits 1 and 2 are unset, composer.changed(scope) decides between 4 and 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 // 0x13 tests bits 0, 1 and 4. The body is skipped only when they read 18 and
-                // composer.x() is true.
-                if ((changed & 0x13) != 18 || !composer.x()) {
-                    c0_2 selectedTab = this.state;
+                // composer.getSkipping() is true.
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
+                    MutableState selectedTab = this.state;
                     // Only 0 and 1 select an item. Any other value leaves both unselected.
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-                    composer.Q(1544288185);
-                    Object firstCached = composer.G();
-                    W_2 empty = J.l_2.a;
+                    composer.startReplaceGroup(1544288185);
+                    Object firstCached = composer.rememberedValue();
+                    Object empty = J.l_2.a;
                     // Each StateAction is created once, while its slot is J.l_2.a, and reused
                     // afterwards. A later change to selectedTab's identity would not reach a
                     // cached action.
                     if (firstCached == empty) {
                         firstCached = new StateAction(selectedTab, 3);
-                        composer.a0(firstCached);
+                        composer.updateRememberedValue(firstCached);
                     }
 
-                    e2.a_2 onFirstClick = (e2.a_2) firstCached;
-                    composer.p(false);
-                    R.a_2 firstIcon = NavLambdas.homeIconLambda;
-                    R.a_2 firstLabel = NavLambdas.homeLabelLambda;
+                    Function0 onFirstClick = (Function0) firstCached;
+                    composer.endReplaceGroup();
+                    Function2 firstIcon = NavLambdas.homeIconLambda;
+                    Function2 firstLabel = NavLambdas.homeLabelLambda;
                     // Keeps the scope bits (0xe) of changed and adds the constant 0x180d80. Both
                     // items share the result.
                     int itemFlags = changed & 0xe | 0x180d80;
                     F0_2.b(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemFlags);
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-                    composer.Q(1544297145);
-                    Object secondCached = composer.G();
+                    composer.startReplaceGroup(1544297145);
+                    Object secondCached = composer.rememberedValue();
                     if (secondCached == empty) {
                         secondCached = new StateAction(selectedTab, 4);
-                        composer.a0(secondCached);
+                        composer.updateRememberedValue(secondCached);
                     }
 
-                    e2.a_2 onSecondClick = (e2.a_2) secondCached;
-                    composer.p(false);
+                    Function0 onSecondClick = (Function0) secondCached;
+                    composer.endReplaceGroup();
                     F0_2.b(scope, secondSelected, onSecondClick, NavLambdas.profileIconLambda, null, false, NavLambdas.profileLabelLambda, false, null, null, composer, itemFlags);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
 
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A rating row is shown as a DeckSummaryRow: its label, its count ("N次") and its share. */
+    private static void DeckSummaryRow(RatingShare share, Composer composer, int changed) {
+        ComposeUtilsKt.DeckSummaryRow(new DeckSummary(share.label, share.count, share.ratio), composer, changed);
     }
 }

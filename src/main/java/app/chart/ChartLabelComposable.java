@@ -1,14 +1,13 @@
 package app.chart;
 
-import J.d_2;
-import J.p_2;
-import l0.c_2;
-import S1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
- * Holds the color, text and flags so the c_2.f call can be replayed with them.
+ * Holds the color, text and flags so the ChartLegendLabel call can be replayed with them.
  */
-public final class ChartLabelComposable implements e2.e_2 {
+public final class ChartLabelComposable implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String text;
     public final int flags;
@@ -21,11 +20,11 @@ public final class ChartLabelComposable implements e2.e_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags; the second argument is ignored.
-        int updatedFlags = d_2.T(this.flags | 1);
-        c_2.f(this.color, this.text, composer, updatedFlags);
-        return o_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        StatsChartsKt.ChartLegendLabel(this.color, this.text, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

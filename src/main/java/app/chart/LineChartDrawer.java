@@ -4,11 +4,26 @@ import C0.I_2;
 import C0.K_2;
 import C0.M_2;
 
-import J.W0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import model.IntervalProbability;
+import com.calnonor.memo.domain.model.IntervalProbability;
 
-import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,15 +33,15 @@ import java.util.NoSuchElementException;
  * Draws percentage grid lines, the line through the points revealed by progress, and day labels
  * below the plot.
  */
-public final class LineChartDrawer implements e2.c_2 {
+public final class LineChartDrawer implements Function1 {
     public final List points;
     public final long lineColor;
-    public final K_2 labelStyle;
+    public final TextMeasurer labelStyle;
     public final long labelColor;
     public final long strokeBrush;
-    public final W0 progress;
+    public final State progress;
 
-    public LineChartDrawer(List points, long lineColor, K_2 labelStyle, long labelColor, long strokeBrush, W0 progress, long unusedArg) {
+    public LineChartDrawer(List points, long lineColor, TextMeasurer labelStyle, long labelColor, long strokeBrush, State progress, long unusedArg) {
         this.points = points;
         this.lineColor = lineColor;
         this.labelStyle = labelStyle;
@@ -36,11 +51,11 @@ public final class LineChartDrawer implements e2.c_2 {
     }
 
     @Override
-    public final java.lang.Object d(java.lang.Object obj) {
-        e0.d_2 drawScope = (e0.d_2) obj;
-        f2.j_2.f(drawScope, "$this$Canvas");
-        float width = b0.f_2.d(drawScope.d());
-        float height = b0.f_2.b(drawScope.d());
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float width = b0.f_2.d(e0.d_2.d(drawScope));
+        float height = b0.f_2.b(e0.d_2.d(drawScope));
         long textColor = this.labelColor;
         List list = this.points;
         Iterator it = list.iterator();
@@ -66,31 +81,31 @@ public final class LineChartDrawer implements e2.c_2 {
             // Row 0 lies on the bottom edge (0%) and row 4 on the top (100%); with height 200, row
             // 1 sits at y 150.
             float y = (1.0f - (row / 4.0f)) * height;
-            long start = V0.a_2.e(0.0f, y);
-            long end = V0.a_2.e(width, y);
+            long start = OffsetKt.Offset(0.0f, y);
+            long end = OffsetKt.Offset(width, y);
             e0.d_2.A(drawScope, this.lineColor, start, end, 1.0f, 0, 496);
             StringBuilder sb = new StringBuilder();
             sb.append((row * 100) / 4);
             sb.append("%");
             String label = sb.toString();
-            long fontSize = a.a_2.T(9);
+            long fontSize = TextUnitKt.getSp(9);
             java.lang.Object defaultStyle = M_2.d;
-            M_2 textStyle = new M_2(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-            K_2 textMeasurer = this.labelStyle;
-            I_2 layout = K_2.a(textMeasurer, label, textStyle);
+            TextStyle textStyle = app.compose.textstyle.TextStyle.copy(M_2.d, textColor, fontSize);
+            TextMeasurer textMeasurer = this.labelStyle;
+            TextLayoutResult layout = K_2.a(textMeasurer, label, textStyle);
             // The label goes left of the plot, raised by half the low 32 bits of layout.c.
-            l0.c_2.w(drawScope, layout, V0.a_2.e(-drawScope.L(32), y - ((int) (layout.c & 4294967295L)) / 2.0f));
+            l0.c_2.w(drawScope, layout, OffsetKt.Offset(-e0.d_2.L(drawScope, 32), y - ((int) (I_2.c(layout) & 4294967295L)) / 2.0f));
         }
         float size = list.size();
-        int visibleCount = V0.a_2.s(h2.a_2.L(((Number) this.progress.getValue()).floatValue() * size), 1, list.size());
-        c0.j_2 chartPath = app.graphics.K_2.h();
-        Iterator it2 = T1.m_2.C0(list, visibleCount).iterator();
+        int visibleCount = RangesKt.coerceIn(MathKt.roundToInt(((Number) this.progress.getValue()).floatValue() * size), 1, list.size());
+        Path chartPath = AndroidPath_androidKt.Path();
+        Iterator it2 = CollectionsKt.take(list, visibleCount).iterator();
         int index = 0;
         while (it2.hasNext()) {
             java.lang.Object next = it2.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                T1.n_2.j0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IntervalProbability point = (IntervalProbability) next;
@@ -99,7 +114,7 @@ public final class LineChartDrawer implements e2.c_2 {
             float x = (point.day * width) / maxDay;
             // Probability 0 is the bottom edge and 1 the top: height 200 and 0.25 give y 150.
             float y = (1.0f - ((float) point.probability)) * height;
-            Path path = chartPath.a;
+            Path path = chartPath;
             if (index == 0) {
                 path.moveTo(x, y);
             } else {
@@ -107,9 +122,9 @@ public final class LineChartDrawer implements e2.c_2 {
             }
             index = nextIndex;
         }
-        e0.h_2 stroke = new e0.h_2(2.5f, 0.0f, 1, 1, 18);
-        drawScope.p(chartPath, this.strokeBrush, 1.0f, stroke, null, 3);
-        Iterator it3 = T1.m_2.C0(list, visibleCount).iterator();
+        Stroke stroke = e0.h_2.stroke(2.5f, 1, 1);
+        e0.d_2.p(drawScope, chartPath, this.strokeBrush, 1.0f, stroke);
+        Iterator it3 = CollectionsKt.take(list, visibleCount).iterator();
         while (it3.hasNext()) {
             ((IntervalProbability) it3.next()).getClass();
         }
@@ -120,17 +135,17 @@ public final class LineChartDrawer implements e2.c_2 {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int last = V0.a_2.F(0, maxDay, step);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, maxDay, step);
         if (last >= 0) {
             int tick = 0;
             while (true) {
                 float x = (tick * width) / maxDay;
                 String label = tick + "天";
-                long fontSize = a.a_2.T(9);
-                M_2 textStyle2 = new M_2(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-                K_2 textMeasurer2 = this.labelStyle;
-                I_2 layout2 = K_2.a(textMeasurer2, label, textStyle2);
-                l0.c_2.w(drawScope, layout2, V0.a_2.e(x - (((int) (layout2.c >> 32)) / 2.0f), drawScope.L(4) + height));
+                long fontSize = TextUnitKt.getSp(9);
+                TextStyle textStyle2 = app.compose.textstyle.TextStyle.copy(M_2.d, textColor, fontSize);
+                TextMeasurer textMeasurer2 = this.labelStyle;
+                TextLayoutResult layout2 = K_2.a(textMeasurer2, label, textStyle2);
+                l0.c_2.w(drawScope, layout2, OffsetKt.Offset(x - (((int) (I_2.c(layout2) >> 32)) / 2.0f), e0.d_2.L(drawScope, 4) + height));
                 // The loop ends only on an exact match, so last must be reachable from 0 in whole
                 // steps.
                 if (tick == last) {
@@ -139,6 +154,6 @@ public final class LineChartDrawer implements e2.c_2 {
                 tick += step;
             }
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

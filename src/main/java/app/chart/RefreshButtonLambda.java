@@ -1,26 +1,31 @@
 package app.chart;
 
-import G.F1;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import s.S_2;
+import app.ui.theme.TextKt;
 
-public final class RefreshButtonLambda implements e2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RefreshButtonLambda implements Function3 {
     public static final RefreshButtonLambda INSTANCE = new RefreshButtonLambda();
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        S_2 scope = (S_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 17 tests bits 0 and 4 together. The body is skipped only when that pair reads 16
-        // and composer.x() is true.
-        if ((changed & 17) != 16 || !composer.x()) {
-            F1.b("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        // and composer.getSkipping() is true.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            TextKt.Text("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

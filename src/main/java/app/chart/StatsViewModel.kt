@@ -1,5 +1,6 @@
 package app.chart
 
+import com.calnonor.memo.domain.model.DeckSummary
 import com.calnonor.memo.domain.repository.StatisticsSource
 import com.calnonor.memo.domain.usecase.GetStatsUseCase
 import androidx.lifecycle.ViewModel
@@ -7,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -25,6 +27,9 @@ class StatsViewModel(
      * stay above the properties that read statisticsDao while the object is built.
      */
     private val statisticsDao = (statsRepository as app.review.statistics.ReviewStatisticsRepository).statisticsDao
+
+    /** 连续学习天数的来源 (LoadStatsCoroutine) */
+    val statisticsSource = statsRepository
 
     /** 总卡片数 — StateFlow */
     val totalCardCount: StateFlow<Int> = statisticsDao.getTotalCardCount()
@@ -58,6 +63,7 @@ class StatsViewModel(
 
     /** 平均难度因子 — StateFlow */
     val averageEaseFactor: StateFlow<Double> = statisticsDao.getAverageEaseFactor()
+        .map { it ?: 2.5 }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 2.5)
 
     /** 总卡片数 (自动加载) */
@@ -78,6 +84,20 @@ class StatsViewModel(
     /** 已掌握数量列表 */
     val masteredCountState = MutableStateFlow<List<Any>>(emptyList())
     val masteredCountFlow: StateFlow<List<Any>> = masteredCountState
+
+    /** 今日复习数、连续天数、近 7 天复习、评分分布 (由 LoadStatsCoroutine 填入) */
+    val todayReviewCount = MutableStateFlow(0)
+    val streakDays = MutableStateFlow(0)
+    val reviewTrend = MutableStateFlow<List<DeckSummary>>(emptyList())
+    val reviewDistribution = MutableStateFlow<List<DeckSummary>>(emptyList())
+
+    /** 各牌组卡片数；条长为占最大牌组的比例 */
+    val deckStats: StateFlow<List<DeckSummary>> = statisticsDao.getDeckCardCounts()
+        .map { rows ->
+            val max = rows.maxOfOrNull { it.cardCount }?.coerceAtLeast(1) ?: 1
+            rows.map { DeckSummary(it.name, it.cardCount, it.cardCount.toFloat() / max) }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     // ── 加载状态 ──
     val loadingState = MutableStateFlow(true)

@@ -1,12 +1,18 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.compose.ComposeUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 calls DeckStatsScaffold, and any other value calls StudyOverviewSection. Both get
  * the same captured state and flags.
  */
-public final class SwitchedContentLambda implements e2.e_2 {
+public final class SwitchedContentLambda implements Function2 {
     public final int caseIndex;
     public final StatsViewModel state;
     public final int flags;
@@ -20,21 +26,21 @@ public final class SwitchedContentLambda implements e2.e_2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int caseIndex = this.caseIndex;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedFlags;
         switch (caseIndex) {
             case 0:
                 ((Number) changedArg).intValue();
-                // Bit 0 is forced on in the stored flags before J.d_2.T, each time this
+                // Bit 0 is forced on in the stored flags before updateChangedFlags, each time this
                 // re-invokes.
-                updatedFlags = J.d_2.T(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.DeckStatsScaffold(this.state, composer, updatedFlags);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                updatedFlags = J.d_2.T(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.StudyOverviewSection(this.state, composer, updatedFlags);
-                return S1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,25 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * caseIndex picks the target. 0 and 1 call a.a_2.d, and any other value calls l0.c_2.d, always
+ * caseIndex picks the target. 0 and 1 call DailyReviewBarChart, and any other value calls RetentionLineChart, always
  * with the captured items, modifier and flags.
  */
-public final class SwitchedLambda implements e2.e_2 {
+public final class SwitchedLambda implements Function2 {
     public final int caseIndex;
     public final List items;
-    public final V.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SwitchedLambda(List items, V.o_2 modifier, int changedFlags, int caseIndex) {
+    public SwitchedLambda(List items, Modifier modifier, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.modifier = modifier;
@@ -22,33 +29,33 @@ public final class SwitchedLambda implements e2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedFlags;
-        V.o_2 modifier;
+        Modifier modifier;
         switch (caseIndex) {
             case 0:
                 ((Number) changedArg).intValue();
-                // Bit 0 is forced on in the stored flags before J.d_2.T, on every re-invocation.
-                updatedFlags = J.d_2.T(this.changedFlags | 1);
+                // Bit 0 is forced on in the stored flags before updateChangedFlags, on every re-invocation.
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 modifier = this.modifier;
-                a.a_2.d(this.items, modifier, composer, updatedFlags);
-                return S1.o_2.a;
+                StatsChartsKt.DailyReviewBarChart(this.items, modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                updatedFlags = J.d_2.T(this.changedFlags | 1);
-                a.a_2.d(this.items, this.modifier, composer, updatedFlags);
-                return S1.o_2.a;
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                StatsChartsKt.DailyReviewBarChart(this.items, this.modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                updatedFlags = J.d_2.T(this.changedFlags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 modifier = this.modifier;
-                l0.c_2.d(this.items, modifier, composer, updatedFlags);
-                return S1.o_2.a;
+                StatsChartsKt.RetentionLineChart(this.items, modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                updatedFlags = J.d_2.T(this.changedFlags | 1);
-                l0.c_2.d(this.items, this.modifier, composer, updatedFlags);
-                return S1.o_2.a;
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                StatsChartsKt.RetentionLineChart(this.items, this.modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

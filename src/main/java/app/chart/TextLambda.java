@@ -1,8 +1,14 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.compose.ComposeUtilsKt;
 
-public final class TextLambda implements e2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public final String text;
     public final int labelResId;
     public final long textColor;
@@ -10,7 +16,7 @@ public final class TextLambda implements e2.e_2 {
 
     /**
      * Parameter order differs from the call below: text is last here but first in
-     * ProgressPercentRow.
+     * PathPoint.
      */
     public TextLambda(int labelResId, int changedFlags, long textColor, String text) {
         this.text = text;
@@ -21,11 +27,11 @@ public final class TextLambda implements e2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on in the stored flags before J.d_2.T, on every re-invocation.
-        int updatedFlags = J.d_2.T(this.changedFlags | 1);
-        ComposeUtilsKt.ProgressPercentRow(this.text, this.labelResId, this.textColor, composer, updatedFlags);
-        return S1.o_2.a;
+        // Bit 0 is forced on in the stored flags before updateChangedFlags, on every re-invocation.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ComposeUtilsKt.PathPoint(this.text, this.labelResId, this.textColor, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

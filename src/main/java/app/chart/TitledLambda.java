@@ -1,15 +1,22 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.compose.ComposeUtilsKt;
 
-public final class TitledLambda implements e2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final V.o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public TitledLambda(String title, String subtitle, long color, V.o_2 modifier, int changedFlags) {
+    public TitledLambda(String title, String subtitle, long color, Modifier modifier, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.color = color;
@@ -23,14 +30,14 @@ public final class TitledLambda implements e2.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on in the stored flags before J.d_2.T.
-        int updatedFlags = J.d_2.T(this.changedFlags | 1);
+        // Bit 0 is forced on in the stored flags before updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String title = this.title;
         long color = this.color;
-        V.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ComposeUtilsKt.StatItem(title, this.subtitle, color, modifier, composer, updatedFlags);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

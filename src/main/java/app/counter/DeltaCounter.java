@@ -1,7 +1,5 @@
 package app.counter;
 
-import C.m_2;
-
 /**
  * Equality and hash depend only on the mutable count, so changing count changes both.
  */
@@ -26,6 +24,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return m_2.g(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * Exposes the platform [android.graphics.Canvas] backing a Compose [Canvas].
@@ -13,8 +13,8 @@ object CanvasBridge {
 
     /**
      * Returns this Compose [Canvas]'s backing [android.graphics.Canvas].
-     * Throws if the receiver is not an [AndroidCanvas].
+     * Throws if the receiver is not an AndroidCanvas (the library's nativeCanvas does that cast).
      */
     fun Canvas.toAndroidCanvas(): android.graphics.Canvas =
-        (this as AndroidCanvas).internalCanvas
+        this.nativeCanvas
 }

@@ -1,12 +1,12 @@
 package app.holder;
 
-import app.target.Target;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public final class Cursor2 {
     public final int index;
     public int position;
     public boolean ready;
-    public Target target;
+    public LazyLayoutPrefetchState.PrefetchHandle target;
 
     public Cursor2(int index) {
         this.index = index;

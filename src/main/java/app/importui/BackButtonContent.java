@@ -1,35 +1,36 @@
 package app.importui;
 
-import G.F1;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import J.p_2;
+import app.ui.theme.TextKt;
 
-import S1.o_2;
-
-import s.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton for the back button's content. The text is drawn unless bits 16 and 1 of
- * changed read exactly 16 and composer.x() returns true.
+ * changed read exactly 16 and composer.getSkipping() returns true.
  */
-public final class BackButtonContent implements e2.f_2 {
+public final class BackButtonContent implements Function3 {
   public static final BackButtonContent INSTANCE = new BackButtonContent();
 
   public BackButtonContent() {
   }
 
   @Override
-  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-    S_2 rowScope = (S_2)scopeArg;
-    p_2 composer = (p_2)composerArg;
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    RowScope rowScope = (RowScope)scopeArg;
+    Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
-    f2.j_2.f(rowScope, "$this$TextButton");
-    if ((changed & 17) != 16 || !composer.x()) {
-      F1.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+    if ((changed & 17) != 16 || !composer.getSkipping()) {
+      TextKt.Text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
     }
 
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

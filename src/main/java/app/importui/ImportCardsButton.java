@@ -1,16 +1,17 @@
 package app.importui;
 
-import G.F1;
+import androidx.compose.runtime.Composer;
 
-import J.p_2;
+import app.ui.theme.TextKt;
 
-import S1.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws one fixed label. Of the changed flags, only the low two bits are
  * tested.
  */
-public final class ImportCardsButton implements e2.e_2 {
+public final class ImportCardsButton implements Function2 {
   public static final ImportCardsButton INSTANCE = new ImportCardsButton();
 
   public ImportCardsButton() {
@@ -18,14 +19,14 @@ public final class ImportCardsButton implements e2.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    p_2 composer = (p_2)composerArg;
+    Composer composer = (Composer)composerArg;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
-      F1.b("导入卡片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+      TextKt.Text("导入卡片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     } else {
-      composer.L();
+      composer.skipToGroupEnd();
     }
 
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 }

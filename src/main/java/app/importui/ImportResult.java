@@ -2,6 +2,8 @@ package app.importui;
 
 import C.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of one import: the number of cards, whether it succeeded, and a message that the failure
  * branch of the screen shows.
@@ -12,7 +14,7 @@ public final class ImportResult {
   public final String errorMessage;
 
   public ImportResult(int cardCount, boolean success, String errorMessage) {
-    f2.j_2.f(errorMessage, "errorMessage");
+    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
     this.cardCount = cardCount;
     this.success = success;
     this.errorMessage = errorMessage;
@@ -32,7 +34,7 @@ public final class ImportResult {
       } else if (this.success != that.success) {
         return false;
       } else {
-        return f2.j_2.a(this.errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
       }
     }
   }

@@ -1,15 +1,19 @@
 package app.importui;
 
-import J.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import S1.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rerun entry point for the import screen. It keeps the six arguments of the original call and
  * hands them back unchanged, so a rerun draws the same state.
  */
-public final class ImportScreenContentLambda implements e2.e_2 {
-   public ImportScreenContentLambda(boolean importing, ImportResult importResult, e2.c_2 onPickFile, e2.a_2 onBack, e2.a_2 onClose, int changedFlags) {
+public final class ImportScreenContentLambda implements Function2 {
+   public ImportScreenContentLambda(boolean importing, ImportResult importResult, Function1 onPickFile, Function0 onBack, Function0 onClose, int changedFlags) {
       this.importing = importing;
       this.importResult = importResult;
       this.onPickFile = onPickFile;
@@ -20,17 +24,17 @@ public final class ImportScreenContentLambda implements e2.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p_2 composer = (p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Recompose the screen with the captured arguments
-      int updatedFlags = J.d_2.T(this.changedFlags | 1);
-      a.a_2.h(this.importing, this.importResult, this.onPickFile, this.onBack, this.onClose, composer, updatedFlags);
-      return o_2.a;
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      ImportScreenKt.ImportScreen(this.importing, this.importResult, this.onPickFile, this.onBack, this.onClose, composer, updatedFlags);
+      return Unit.INSTANCE;
    }
 
    public final boolean importing;
    public final ImportResult importResult;
-   public final e2.c_2 onPickFile;
-   public final e2.a_2 onBack;
-   public final e2.a_2 onClose;
+   public final Function1 onPickFile;
+   public final Function0 onBack;
+   public final Function0 onClose;
    public final int changedFlags;
 }

@@ -6,8 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.usecase.ImportCardsUseCase;
 
-import r2.C_2;
-import r2.M_2;
+import com.calnonor.memo.CalnonorMemoApp;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import r2.w_2;
 
 /**
@@ -15,22 +20,23 @@ import r2.w_2;
  */
 public final class ImportViewModel extends ViewModel {
   public final ImportCardsUseCase importCardsUseCase;
-  public final M_2 resultFlow;
+  public final MutableStateFlow resultFlow;
   public final w_2 result;
-  public final M_2 loadingFlow;
+  public final MutableStateFlow loadingFlow;
   public final w_2 loading;
   /**
-   * This field is not set in the constructor and stays null until assigned.
+   * Set to the application in the constructor, so an import does not wait for another screen to set it.
    */
   public Context appContext;
 
   public ImportViewModel(ImportCardsUseCase importCardsUseCase) {
-    f2.j_2.f(importCardsUseCase, "importCardsUseCase");
+    Intrinsics.checkNotNullParameter(importCardsUseCase, "importCardsUseCase");
     this.importCardsUseCase = importCardsUseCase;
+    this.appContext = CalnonorMemoApp.instance;
     // While the result stays null and nothing is importing, the screen shows its file-picker hint.
-    this.resultFlow = C_2.b(null);
+    this.resultFlow = StateFlowKt.MutableStateFlow(null);
     this.result = new w_2(this.resultFlow);
-    this.loadingFlow = C_2.b(Boolean.FALSE);
+    this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     this.loading = new w_2(this.loadingFlow);
   }
 }

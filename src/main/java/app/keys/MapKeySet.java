@@ -1,43 +1,51 @@
 package app.keys;
 
-import T1.i_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
 /**
  * Size and membership both delegate to backingMap on every call, so this set always reflects the
- * map's current contents.
+ * map's current contents. The library class also implements PersistentSet, whose add/remove/
+ * builder members this copy never had (and whose add cannot sit beside java.util.Set.add in Java),
+ * so this copy is a plain read-only set.
  */
-public final class MapKeySet extends i_2 implements M.b_2 {
+public final class MapKeySet extends AbstractSet {
     public static final MapKeySet EMPTY;
     public final Object defaultKey;
     public final Object sentinel;
-    public final O.c_2 backingMap;
+    public final PersistentHashMap<Object, Object> backingMap;
 
     static {
-        Q.b_2 key;
-        // EMPTY passes the same Q.b_2.a value as both defaultKey and sentinel, over O.c_2.f.
-        EMPTY = new MapKeySet(key = Q.b_2.a, key, O.c_2.f);
+        EndOfChain key;
+        // EMPTY passes the same EndOfChain.INSTANCE as both defaultKey and sentinel, over the empty
+        // PersistentHashMap.
+        EMPTY = new MapKeySet(key = EndOfChain.INSTANCE, key, PersistentHashMap.Companion.emptyOf$runtime_release());
     }
 
-    public MapKeySet(Object defaultKey, Object sentinel, O.c_2 backingMap) {
+    public MapKeySet(Object defaultKey, Object sentinel, PersistentHashMap<Object, Object> backingMap) {
         this.defaultKey = defaultKey;
         this.sentinel = sentinel;
         this.backingMap = backingMap;
     }
 
     @Override
-    public final int a() {
-        return backingMap.e;
+    public final int getSize() {
+        return backingMap.getSize();
     }
 
     @Override
     public final boolean contains(Object element) {
-        return backingMap.containsKey(element);
+        // Through Map: javac finds both AbstractMap.containsKey and PersistentHashMap.containsKey.
+        return ((java.util.Map) backingMap).containsKey(element);
     }
 
     @Override
     public final Iterator iterator() {
-        return new P.c_2(defaultKey, backingMap);
+        return new PersistentOrderedSetIterator(defaultKey, backingMap);
     }
 }

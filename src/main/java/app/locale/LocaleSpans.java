@@ -1,10 +1,8 @@
 package app.locale;
 
-import J0.b_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
-import K0.f_2;
-
-import T1.o_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -18,11 +16,11 @@ import java.util.Locale;
 public final class LocaleSpans {
   public static final LocaleSpans INSTANCE = new LocaleSpans();
 
-  public final Object createLocaleSpan(b_2 localeItems) {
-    Collection locales = new ArrayList<>(o_2.k0(localeItems, 10));
+  public final Object createLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeItems) {
+    Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeItems, 10));
     Iterator iterator = localeItems.iterator();
     while (iterator.hasNext()) {
-      locales.add(((J0.a_2) iterator.next()).a);
+      locales.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).getPlatformLocale());
     }
 
     Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);
@@ -30,11 +28,11 @@ public final class LocaleSpans {
     return new LocaleSpan(new LocaleList(copy));
   }
 
-  public final void applyTextLocales(f_2 view, b_2 localeItems) {
-    Collection locales = new ArrayList<>(o_2.k0(localeItems, 10));
+  public final void applyTextLocales(AndroidTextPaint view, androidx.compose.ui.text.intl.LocaleList localeItems) {
+    Collection locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeItems, 10));
     Iterator iterator = localeItems.iterator();
     while (iterator.hasNext()) {
-      locales.add(((J0.a_2) iterator.next()).a);
+      locales.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).getPlatformLocale());
     }
 
     Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);

@@ -1,8 +1,11 @@
 package app.ui;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
-import r2.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import study.StudyTimerJob;
 import study.StudyViewModel;
@@ -11,7 +14,7 @@ import study.StudyViewModel;
  * Each kind is one zero-argument action: 0 flips revealed, 1 reveals or rates, and any other value
  * starts auto-play.
  */
-public final class ActionCallback implements e2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final StudyViewModel viewModel;
 
@@ -21,13 +24,13 @@ public final class ActionCallback implements e2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    M_2 revealed = this.viewModel.revealed;
-                    revealed.i(null, !(Boolean) revealed.getValue());
-                    return S1.o_2.a;
+                    MutableStateFlow revealed = this.viewModel.revealed;
+                    revealed.setValue(!(Boolean) revealed.getValue());
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +42,7 @@ public final class ActionCallback implements e2.a_2 {
                     } else {
                         viewModel.reveal();
                     }
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,9 +51,9 @@ public final class ActionCallback implements e2.a_2 {
                     // A delay of zero or below starts no timer job.
                     if (delay > 0L) {
                         viewModel.autoPlayDelay = delay;
-                        o2.x_2.q(L_2.j(viewModel), null, null, new StudyTimerJob(viewModel, null), 3);
+                        o2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new StudyTimerJob(viewModel, null), 3);
                     }
-                    return S1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

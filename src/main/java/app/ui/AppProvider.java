@@ -2,7 +2,7 @@ package app.ui;
 
 import com.calnonor.memo.CalnonorMemoApp;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provider for app singletons: kind 0 creates the database, and any other kind creates the

@@ -4,47 +4,44 @@ import A.ContextInitLambda;
 import A.ContextLambda;
 import A.SaverSpec;
 
-import C1.AppContainer;
-import C1.LambdaViewModelFactory;
-import C1.ViewModelCreator;
+import app.ui.theme.DialogKt;
+import app.ui.theme.ScaffoldKt;
 
-import G.DialogKt;
-import G.ScaffoldKt;
+import app.study.ui.ClickChainLambda;
 
-import I1.ClickChainLambda;
-
-import J.Composer;
+import androidx.compose.runtime.Composer;
 import J.ComposerEmpty;
 import J.ComposerKey;
 import J.ComposerUpdater;
-import J.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import J.ScopeHolder;
-import J.ScopeUpdate;
-import J.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
-import J1.BottomBarContent;
-import J1.DeckViewModel;
-import J1.RestartLambda;
-import J1.VersionInfoContent;
+import app.deck.CheckItemUpdater;
+import app.deck.DeckViewModel;
 
-import K1.HomeViewModel;
+import app.memo.ui.HomeViewModel;
 
-import L1.ImportViewModel;
+import app.importui.ImportViewModel;
 
-import O1.ProfileViewModel;
+import study.StudyViewModel;
 
-import P1.StatsViewModel;
+import app.chart.StatsViewModel;
 
 import R.ComposableLambdaKt;
 
 import S.SaverDefaults;
 
-import S1.Unit;
+import kotlin.Unit;
 
 import V0.ViewModelKt;
 
 import android.content.Context;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -54,27 +51,26 @@ import com.calnonor.memo.CalnonorMemoApp;
 import com.calnonor.memo.update.UpdateResult;
 import com.calnonor.memo.update.VersionInfo;
 
-import e2.Function0;
-import e2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import f2.Intrinsics;
-import f2.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.compose.ComposeUtils;
 
 import java.util.Arrays;
 
-import k1.CreationExtras;
-import k1.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import l1.LocalViewModelStoreOwner;
 
-import n1.NavBackStack;
-import n1.NavKey;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import o1.SavedStateConfig;
 
-import t2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppScreen {
     /**
@@ -95,23 +91,23 @@ public abstract class AppScreen {
         }
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             // With an empty key array, no input change ever resets the saved back stack.
-            NavKey[] navKeys = new NavKey[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Navigator[] navKeys = new Navigator[0];
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] objArrCopyOf = Arrays.copyOf(navKeys, 0);
             SavedStateConfig savedStateConfig = SavedStateConfig.DEFAULT;
             ContextLambda contextLambda = new ContextLambda(29, context);
-            SaverSpec autoSaver = SaverDefaults.autoSaver;
+            Saver autoSaver = SaverDefaults.autoSaver;
             SaverSpec saverSpec = new SaverSpec(savedStateConfig, 5, contextLambda);
             boolean zChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The init lambda is rebuilt whenever the Context changes.
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ContextInitLambda(26, context);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            NavBackStack backStack = (NavBackStack) ComposeUtils.rememberSaveable(objArrCopyOf, saverSpec, (Function0) objRememberedValue, composer, 0, 4);
+            NavHostController backStack = (NavHostController) ComposeUtils.rememberSaveable(objArrCopyOf, saverSpec, (Function0) objRememberedValue, composer, 0, 4);
             // Each view model follows the same pattern: a factory lambda remembered per
             // appContainer, then a lookup in the current ViewModelStoreOwner. viewModel returns
             // the stored instance when one exists, so the factory only matters on first creation.
@@ -125,7 +121,7 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             LambdaViewModelFactory factory = new LambdaViewModelFactory(function0);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
@@ -136,9 +132,9 @@ public abstract class AppScreen {
             }
             // Default creation extras come from the owner when it provides them; otherwise empty
             // extras are used.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelX = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             DeckViewModel deckViewModel = (DeckViewModel) viewModelX;
             composer.startReplaceableGroup(1574818301);
             boolean zChanged3 = composer.changed(appContainer);
@@ -148,16 +144,16 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 function02 = (Function0) objRememberedValue3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             LambdaViewModelFactory factory2 = new LambdaViewModelFactory(function02);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerA2 = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerA2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelX2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwnerA2, factory2, defaultViewModelCreationExtras2, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ImportViewModel importViewModel = (ImportViewModel) viewModelX2;
             composer.startReplaceableGroup(1574822908);
             boolean zChanged4 = composer.changed(appContainer);
@@ -167,16 +163,16 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function0 function03 = (Function0) objRememberedValue4;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             LambdaViewModelFactory factory3 = new LambdaViewModelFactory(function03);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerA3 = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerA3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelX3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwnerA3, factory3, defaultViewModelCreationExtras3, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             HomeViewModel homeViewModel = (HomeViewModel) viewModelX3;
             composer.startReplaceableGroup(1574827643);
             boolean zChanged5 = composer.changed(appContainer);
@@ -186,17 +182,17 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function0 function04 = (Function0) objRememberedValue5;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             LambdaViewModelFactory factory4 = new LambdaViewModelFactory(function04);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerA4 = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerA4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModelX4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwnerA4, factory4, defaultViewModelCreationExtras4, composer);
-            composer.endReplaceableGroup(false);
-            ProfileViewModel profileViewModel = (ProfileViewModel) viewModelX4;
+            CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModelX4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), viewModelStoreOwnerA4, factory4, defaultViewModelCreationExtras4, composer);
+            composer.endReplaceGroup();
+            StudyViewModel profileViewModel = (StudyViewModel) viewModelX4;
             composer.startReplaceableGroup(1574833531);
             boolean zChanged6 = composer.changed(appContainer);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -205,62 +201,62 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function05 = (Function0) objRememberedValue6;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             LambdaViewModelFactory factory5 = new LambdaViewModelFactory(function05);
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerA5 = LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwnerA5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModelX5 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwnerA5, factory5, defaultViewModelCreationExtras5, composer);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             StatsViewModel statsViewModel = (StatsViewModel) viewModelX5;
             // Each State triggers recomposition of its readers whenever its flow emits.
             State stateU = ComposerUpdater.collectAsState(deckViewModel.currentDeck, composer);
             State stateU2 = ComposerUpdater.collectAsState(importViewModel.result, composer);
             State stateU3 = ComposerUpdater.collectAsState(importViewModel.loading, composer);
-            State stateU4 = ComposerUpdater.collectAsState(homeViewModel.uiState, composer);
-            State stateU5 = ComposerUpdater.collectAsState(homeViewModel.decks, composer);
-            State stateU6 = ComposerUpdater.collectAsState(homeViewModel.overlayVisible, composer);
-            State stateU7 = ComposerUpdater.collectAsState(homeViewModel.importDone, composer);
-            ComposerUpdater.collectAsState(homeViewModel.stats, composer);
+            State stateU4 = ComposerUpdater.collectAsState(homeViewModel.selectedCardState, composer);
+            State stateU5 = ComposerUpdater.collectAsState(homeViewModel.pageIndexState, composer);
+            State stateU6 = ComposerUpdater.collectAsState(homeViewModel.isFlippedState, composer);
+            State stateU7 = ComposerUpdater.collectAsState(homeViewModel.isLoadingState, composer);
+            ComposerUpdater.collectAsState(homeViewModel.cardsState, composer);
             // Local UI state, created once and kept across recompositions. It holds the int given
             // to the bottom bar, the dialog flag, the downloading flag and the progress text,
             // which stays empty until a download reports.
             composer.startReplaceableGroup(1574853639);
             Object objRememberedValue7 = composer.rememberedValue();
-            ComposerKey policy = ComposerKey.structuralEqualityPolicy;
+            SnapshotMutationPolicy policy = ComposerKey.structuralEqualityPolicy;
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = ComposerUpdater.mutableStateOf(0, policy);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            State state = (State) objRememberedValue7;
-            composer.endReplaceableGroup(false);
+            MutableState state = (MutableState) objRememberedValue7;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574855563);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            State state2 = (State) objRememberedValue8;
-            composer.endReplaceableGroup(false);
+            MutableState state2 = (MutableState) objRememberedValue8;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574857323);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            State state3 = (State) objRememberedValue9;
-            composer.endReplaceableGroup(false);
+            MutableState state3 = (MutableState) objRememberedValue9;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574859272);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == empty) {
                 objRememberedValue10 = ComposerUpdater.mutableStateOf("", policy);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            State state4 = (State) objRememberedValue10;
-            composer.endReplaceableGroup(false);
+            MutableState state4 = (MutableState) objRememberedValue10;
+            composer.endReplaceableGroup();
             // One coroutine scope per composition, created once and handed to the dialog so a
             // click can launch work.
             Object objRememberedValue11 = composer.rememberedValue();
@@ -282,13 +278,13 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(objRememberedValue12);
             }
             Function2 effect = (Function2) objRememberedValue12;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposerUpdater.launchedEffect(composer, effect, unit);
             // 805306752 marks the bottom bar (third argument, 3 shifted left by 7) and the content
             // lambda (tenth, 3 shifted left by 28) as static. The 507 mask leaves every other
             // argument at its default.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, 1), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-311201994, new MainScaffoldContent(stateU4, stateU5, stateU6, stateU7, stateU, stateU3, stateU2, deckViewModel, homeViewModel, importViewModel, profileViewModel, statsViewModel, backStack), composer),
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, backStack), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-311201994, new ScaffoldContent(stateU4, stateU5, stateU6, stateU7, stateU, stateU3, stateU2, deckViewModel, homeViewModel, importViewModel, profileViewModel, statsViewModel, backStack), composer),
                     composer, 805306752, 507);
             // The dialog needs both the flag and a pending update; with no pending update nothing
             // is shown even while the flag is set.
@@ -312,12 +308,12 @@ public abstract class AppScreen {
                         composer.updateRememberedValue(objRememberedValue13);
                     }
                     Function0 onDismiss = (Function0) objRememberedValue13;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // 1772598 marks the five given arguments (positions 0, 1, 3, 5 and 6) as
-                    // static, and a default mask of 0 means all arguments are explicit. Both
+                    // static, and the default mask 16276 leaves the other arguments at their defaults. Both
                     // UpdateContent kinds read the same downloading flag, so the button and the
                     // body switch together.
-                    DialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1243632619, new VersionUpdateDialog(scope, info, state3, state4, state2), composer), null, ComposableLambdaKt.rememberComposableLambda(1208858963, new UpdateContent(state3, state2, info, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-633616751, new VersionInfoContent(3, info), composer), ComposableLambdaKt.rememberComposableLambda(592629040, new UpdateContent(state3, state4, info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                    DialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1243632619, new VersionUpdateDialog(scope, info, state3, state4, state2), composer), null, ComposableLambdaKt.rememberComposableLambda(1208858963, new UpdateContent(state3, state2, info, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-633616751, new VersionInfoContent(3, info), composer), ComposableLambdaKt.rememberComposableLambda(592629040, new UpdateContent(state3, state4, info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
             }
         } else {
@@ -325,9 +321,9 @@ public abstract class AppScreen {
         }
         // endRestartGroup returns null when no state was read. Otherwise the block re-invokes this
         // function with the same container and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(i, 4, appContainer);
+            scopeUpdate.updateScope(new CheckItemUpdater(i, 4, appContainer));
         }
     }
 }

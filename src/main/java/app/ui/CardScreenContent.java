@@ -1,10 +1,22 @@
 package app.ui;
 
-import J.W_2;
+import J.ComposerUpdater;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.memo.ui.MultiActionCallback;
 
 import com.calnonor.memo.data.model.Card;
 
-import home.ViewModelCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import study.StudyViewModel;
 import studyui.StudyScreenKt;
 
@@ -14,89 +26,89 @@ import java.util.List;
  * Study route content: reads the view model's state holders and passes their values, plus
  * remembered callbacks, to StudyScreen.
  */
-public final class CardScreenContent implements e2.g_2 {
+public final class CardScreenContent implements Function4 {
     public final StudyViewModel viewModel;
-    public final n1.z_2 navController;
+    public final NavHostController navController;
 
-    public CardScreenContent(StudyViewModel viewModel, n1.z_2 navController) {
+    public CardScreenContent(StudyViewModel viewModel, NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
-    public final Object b(Object o1, Object o2, Object o3, Object o4) {
-        m.j_2 scope = (m.j_2) o1;
-        n1.h_2 entry = (n1.h_2) o2;
-        J.p_2 composer = (J.p_2) o3;
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        f2.j_2.f(scope, "$this$composable");
-        f2.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         StudyViewModel viewModel = this.viewModel;
         // Every value is read through J.d_2.u with the composer, in the same order on each pass.
-        Card card = (Card) J.d_2.u(viewModel.currentCard, composer).getValue();
+        Card card = (Card) ComposerUpdater.collectAsState(viewModel.currentCard, composer).getValue();
         // shown position is one-based
-        int position = ((Number) J.d_2.u(viewModel.currentIndex, composer).getValue()).intValue() + 1;
+        int position = ((Number) ComposerUpdater.collectAsState(viewModel.currentIndex, composer).getValue()).intValue() + 1;
         // size counts all cards while position is one-based, so currentIndex 4 out of 10 cards
         // shows 5 of 10.
-        int size = ((List) J.d_2.u(viewModel.cards, composer).getValue()).size();
-        boolean revealed = (Boolean) J.d_2.u(viewModel.isRevealed, composer).getValue();
-        boolean autoPlay = (Boolean) J.d_2.u(viewModel.isAutoPlay, composer).getValue();
-        boolean finished = (Boolean) J.d_2.u(viewModel.isFinished, composer).getValue();
-        int remaining = ((Number) J.d_2.u(viewModel.remainingCount, composer).getValue()).intValue();
-        composer.Q(1644923971);
-        boolean viewModelChanged = composer.h(viewModel);
-        Object remembered = composer.G();
-        W_2 empty = J.l_2.a;
+        int size = ((List) ComposerUpdater.collectAsState(viewModel.cards, composer).getValue()).size();
+        boolean revealed = (Boolean) ComposerUpdater.collectAsState(viewModel.isRevealed, composer).getValue();
+        boolean autoPlay = (Boolean) ComposerUpdater.collectAsState(viewModel.isAutoPlay, composer).getValue();
+        boolean finished = (Boolean) ComposerUpdater.collectAsState(viewModel.isFinished, composer).getValue();
+        int remaining = ((Number) ComposerUpdater.collectAsState(viewModel.remainingCount, composer).getValue()).intValue();
+        composer.startReplaceGroup(1644923971);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
+        Object empty = J.l_2.a;
         // Each callback is rebuilt only when the check on viewModel returns true or the slot holds
         // J.l_2.a, so StudyScreen gets the same instances across passes.
         if (viewModelChanged || remembered == empty) {
             remembered = new ActionCallback(viewModel, 0);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        e2.a_2 onToggle = (e2.a_2) remembered;
-        composer.p(false);
-        composer.Q(1644925939);
-        boolean viewModelChanged2 = composer.h(viewModel);
-        Object remembered2 = composer.G();
+        Function0 onToggle = (Function0) remembered;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644925939);
+        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+        Object remembered2 = composer.rememberedValue();
         if (viewModelChanged2 || remembered2 == empty) {
-            remembered2 = new ViewModelCallback(5, viewModel);
-            composer.a0(remembered2);
+            remembered2 = new MultiActionCallback(5, viewModel);
+            composer.updateRememberedValue(remembered2);
         }
-        e2.c_2 onSelect = (e2.c_2) remembered2;
-        composer.p(false);
-        composer.Q(1644928387);
-        boolean viewModelChanged3 = composer.h(viewModel);
-        Object remembered3 = composer.G();
+        Function1 onSelect = (Function1) remembered2;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644928387);
+        boolean viewModelChanged3 = composer.changedInstance(viewModel);
+        Object remembered3 = composer.rememberedValue();
         if (viewModelChanged3 || remembered3 == empty) {
             // Kinds 0, 1 and 2 of ActionCallback select toggle, reveal-or-rate and auto-play, so
             // these numbers must match the slots they fill.
             remembered3 = new ActionCallback(viewModel, 1);
-            composer.a0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
-        e2.a_2 onNext = (e2.a_2) remembered3;
-        composer.p(false);
-        composer.Q(1644930441);
-        boolean viewModelChanged4 = composer.h(viewModel);
-        Object remembered4 = composer.G();
+        Function0 onNext = (Function0) remembered3;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644930441);
+        boolean viewModelChanged4 = composer.changedInstance(viewModel);
+        Object remembered4 = composer.rememberedValue();
         if (viewModelChanged4 || remembered4 == empty) {
             remembered4 = new ActionCallback(viewModel, 2);
-            composer.a0(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
-        e2.a_2 onAutoPlay = (e2.a_2) remembered4;
-        composer.p(false);
-        composer.Q(1644932625);
-        n1.z_2 navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object remembered5 = composer.G();
+        Function0 onAutoPlay = (Function0) remembered4;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644932625);
+        NavHostController navController = this.navController;
+        boolean navChanged = composer.changedInstance(navController);
+        Object remembered5 = composer.rememberedValue();
         if (navChanged || remembered5 == empty) {
             remembered5 = new RouteNavigators(navController, 8);
-            composer.a0(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
-        e2.a_2 onNavigate = (e2.a_2) remembered5;
-        composer.p(false);
+        Function0 onNavigate = (Function0) remembered5;
+        composer.endReplaceGroup();
         // Argument order must match StudyScreen's parameters. position, size and remaining are all
         // ints, so swapping them would still compile.
         StudyScreenKt.StudyScreen(card, position, size, revealed, autoPlay, finished, remaining, onToggle, onSelect, onNext, onAutoPlay, onNavigate, composer, 0, 0);
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

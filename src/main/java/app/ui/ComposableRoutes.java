@@ -1,7 +1,9 @@
 package app.ui;
 
-import J.W_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.chart.StatsViewModel;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.home.HomeScreens;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function4 for three routes. The index picks the branch and fixes the type of target: 0 and 1
- * cast it to n1.z_2, and any other index casts it to StatsViewModel. A mismatch throws
+ * cast it to NavHostController, and any other index casts it to StatsViewModel. A mismatch throws
  * ClassCastException.
  */
 public final class ComposableRoutes implements Function4 {
@@ -31,73 +33,73 @@ public final class ComposableRoutes implements Function4 {
             // The "profile" route shows homeScreen with navigators 0, 1 and 2, which open
             // "deckList", "stats" and "privacy".
             case 0: {
-                final m.j_2 composableScope = (m.j_2) obj;
+                final AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                final J.p_2 composer = (J.p_2) obj3;
+                final Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.Q(1644839627);
-                final n1.z_2 navController = (n1.z_2) target;
+                composer.startReplaceGroup(1644839627);
+                final NavHostController navController = (NavHostController) target;
                 // Each navigator is rebuilt only when the check on navController is true or the
                 // value read back is J.l_2.a.
-                boolean changed = composer.h(navController);
-                Object remembered = composer.G();
-                final W_2 empty = J.l_2.a;
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
+                final Object empty = J.l_2.a;
                 if (changed || remembered == empty) {
                     remembered = new RouteNavigators(navController, 0);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Function0 onDeckList = (Function0) remembered;
-                composer.p(false);
-                composer.Q(1644842184);
-                changed = composer.h(navController);
-                remembered = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1644842184);
+                changed = composer.changedInstance(navController);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new RouteNavigators(navController, 1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Function0 onStats = (Function0) remembered;
-                composer.p(false);
-                composer.Q(1644844714);
-                changed = composer.h(navController);
-                remembered = composer.G();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1644844714);
+                changed = composer.changedInstance(navController);
+                remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new RouteNavigators(navController, 2);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Function0 onPrivacy = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeScreens.homeScreen(onDeckList, onStats, onPrivacy, composer, 0);
                 return Unit.INSTANCE;
             }
             // The "privacy" route shows only a back bar. Navigator 6 makes the l() call.
             case 1: {
-                final m.j_2 composableScope = (m.j_2) obj;
+                final AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                final J.p_2 composer = (J.p_2) obj3;
+                final Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer.Q(1644877157);
-                final n1.z_2 navController = (n1.z_2) target;
-                final boolean changed = composer.h(navController);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(1644877157);
+                final NavHostController navController = (NavHostController) target;
+                final boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == J.l_2.a) {
                     remembered = new RouteNavigators(navController, 6);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Function0 onBack = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ComposeUtilsKt.BackTopBar(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             // The "stats" route passes target to DeckStatsScaffold, so target must be a
             // StatsViewModel.
             default: {
-                final m.j_2 composableScope = (m.j_2) obj;
+                final AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                final J.p_2 composer = (J.p_2) obj3;
+                final Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,24 +1,23 @@
 package app.ui;
 
-import C1.AppContainer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.theme.SurfaceKt;
 
-import G.ColorScheme;
-import G.ColorSchemeLocal;
-import G.SurfaceKt;
+import androidx.compose.runtime.Composer;
 
-import J.Composer;
-
-import Q1.ThemeKt;
+import app.theme2.AppTheme;
+import app.theme2.ColorSchemes;
 
 import R.ComposableLambdaKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
 import com.calnonor.memo.MainActivity;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity content nested by kind: the default kind wraps kind 1 in the app theme, kind 1 wraps
@@ -56,7 +55,7 @@ public final class MainActivityContent implements Function2 {
                     // 12582918 marks the first argument and the content lambda (eighth, 3 shifted
                     // left by 22) as static. The 122 mask leaves arguments 1 and 3 to 6 at their
                     // defaults, so the colour is passed explicitly.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ((ColorScheme) composer2.consume(ColorSchemeLocal.LocalColorScheme)).contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1878337253, new MainActivityContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ColorSchemes.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1878337253, new MainActivityContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -65,7 +64,7 @@ public final class MainActivityContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // 48 marks the content lambda (second argument) as static.
-                    ThemeKt.ProvideAppTheme(false, ComposableLambdaKt.rememberComposableLambda(-951953654, new MainActivityContent(this.activity, 1), composer3), composer3, 48);
+                    AppTheme.ProvideAppTheme(false, ComposableLambdaKt.rememberComposableLambda(-951953654, new MainActivityContent(this.activity, 1), composer3), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

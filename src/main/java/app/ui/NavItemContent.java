@@ -1,28 +1,28 @@
 package app.ui;
 
-import G.IconKt;
-import G.TextKt;
+import app.ui.theme.IconKt;
+import app.ui.theme.TextKt;
 
-import J.Composer;
-import J.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import S1.Unit;
+import kotlin.Unit;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeUtils;
 
-import i0.ImageVector;
-import i0.ImageVectorBuilder;
-import i0.MoveTo;
-import i0.PathNodeClose;
-import i0.RelativeCurveTo;
-import i0.RelativeHorizontalTo;
-import i0.RelativeReflectiveCurveTo;
-import i0.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import i0.VectorDefaults;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class NavItemContent implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", false);
                         int iA = VectorDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The outline walk goes as follows. Start at (10,20), go up to y=14, right
                         // to x=14, down to y=20, right to x=19, up to y=12 and right to x=22. Then
                         // draw a line to the peak (12,3) and on to (2,12), go right to x=5, down
@@ -76,7 +76,7 @@ public final class NavItemContent implements Function2 {
                         pathBuilder.horizontalLineToRelative(3.0f);
                         pathBuilder.verticalLineToRelative(8.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         cached = imageVectorBuilder.build();
                         ComposeUtils.homeIcon = cached;
                     }
@@ -112,14 +112,14 @@ public final class NavItemContent implements Function2 {
                         nodes.add(new RelativeReflectiveCurveTo(-1.79f, -4.0f, -4.0f, -4.0f));
                         nodes.add(new RelativeReflectiveCurveTo(-4.0f, 1.79f, -4.0f, 4.0f));
                         nodes.add(new RelativeReflectiveCurveTo(1.79f, 4.0f, 4.0f, 4.0f));
-                        nodes.add(PathNodeClose.INSTANCE);
+                        nodes.add(PathNode.Close.INSTANCE);
                         nodes.add(new MoveTo(12.0f, 14.0f));
                         nodes.add(new RelativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
                         nodes.add(new RelativeVerticalTo(2.0f));
                         nodes.add(new RelativeHorizontalTo(16.0f));
                         nodes.add(new RelativeVerticalTo(-2.0f));
                         nodes.add(new RelativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f));
-                        nodes.add(PathNodeClose.INSTANCE);
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, nodes, solidColor2);
                         personIcon = imageVectorBuilder2.build();
                         IconCache.person = personIcon;

@@ -1,6 +1,7 @@
 package app.ui;
 
-import R.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These wrappers are created once at class load. The wrapped contents capture nothing, so one
@@ -15,14 +16,14 @@ public abstract class NavLambdas {
 
     static {
         NavItemContent navItemContent = NavItemContent.homeIcon;
-        homeIconLambda = new ComposableLambda(306387704, false, navItemContent);
+        homeIconLambda = new ComposableLambdaImpl(306387704, false, navItemContent);
         NavItemContent navItemContent2 = NavItemContent.homeLabel;
-        homeLabelLambda = new ComposableLambda(1145255509, false, navItemContent2);
+        homeLabelLambda = new ComposableLambdaImpl(1145255509, false, navItemContent2);
         NavItemContent navItemContent3 = NavItemContent.profileIcon;
-        profileIconLambda = new ComposableLambda(-158189201, false, navItemContent3);
+        profileIconLambda = new ComposableLambdaImpl(-158189201, false, navItemContent3);
         NavItemContent navItemContent4 = NavItemContent.profileLabel;
-        profileLabelLambda = new ComposableLambda(-1460080244, false, navItemContent4);
+        profileLabelLambda = new ComposableLambdaImpl(-1460080244, false, navItemContent4);
         UpdateButtonContent updateButtonContent = UpdateButtonContent.instance;
-        updateButtonLambda = new ComposableLambda(1910022378, false, updateButtonContent);
+        updateButtonLambda = new ComposableLambdaImpl(1910022378, false, updateButtonContent);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class RouteNavigators implements Function0 {
     
     public final int index;
-    public final n1.z_2 navController;
+    public final NavHostController navController;
     
-    public RouteNavigators(n1.z_2 navController, int index) {
+    public RouteNavigators(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -45,15 +46,15 @@ public final class RouteNavigators implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
             default: {
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             }
         }

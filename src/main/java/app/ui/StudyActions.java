@@ -3,8 +3,10 @@ package app.ui;
 import app.memo.ui.HomeViewModel;
 import com.calnonor.memo.data.model.Card;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import r2.M_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,40 +33,40 @@ public final class StudyActions implements Function0 {
         switch (this.kind) {
             case 0: {
                 final HomeViewModel viewModel = this.viewModel;
-                final M_2 allCardsState = viewModel.allCardsState;
-                final ArrayList shuffled = T1.m_2.G0((Collection) allCardsState.getValue());
+                final MutableStateFlow allCardsState = viewModel.allCardsState;
+                final List shuffled = CollectionsKt.toMutableList((Collection) allCardsState.getValue());
                 Collections.shuffle(shuffled);
-                allCardsState.i(null, shuffled);
-                viewModel.isLoadingState.i(null, Boolean.FALSE);
-                viewModel.errorState.h(null);
-                viewModel.titleState.i(null, "");
+                allCardsState.setValue(shuffled);
+                viewModel.isFlippedState.setValue(Boolean.FALSE);
+                viewModel.errorState.setValue(null);
+                viewModel.titleState.setValue("");
                 viewModel.goToPage(0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final HomeViewModel viewModel = this.viewModel;
-                final M_2 isLoadingState = viewModel.isLoadingState;
-                isLoadingState.i(null, !(Boolean) isLoadingState.getValue());
+                final MutableStateFlow isFlippedState = viewModel.isFlippedState;
+                isFlippedState.setValue(!(Boolean) isFlippedState.getValue());
                 // Only a change to true adds a review, so flipping twice adds one.
-                if ((Boolean) isLoadingState.getValue()) {
-                    final M_2 reviewCountState = viewModel.reviewCountState;
-                    reviewCountState.i(null, ((Number) reviewCountState.getValue()).intValue() + 1);
+                if ((Boolean) isFlippedState.getValue()) {
+                    final MutableStateFlow reviewCountState = viewModel.reviewCountState;
+                    reviewCountState.setValue(((Number) reviewCountState.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final HomeViewModel viewModel = this.viewModel;
-                final M_2 cardsState = viewModel.cardsState;
+                final MutableStateFlow cardsState = viewModel.cardsState;
                 // With an empty page, next does nothing.
                 if (!((List) cardsState.getValue()).isEmpty()) {
-                    viewModel.isLoadingState.i(null, Boolean.FALSE);
-                    viewModel.errorState.h(null);
-                    viewModel.titleState.i(null, "");
-                    final M_2 pageIndexState = viewModel.pageIndexState;
+                    viewModel.isFlippedState.setValue(Boolean.FALSE);
+                    viewModel.errorState.setValue(null);
+                    viewModel.titleState.setValue("");
+                    final MutableStateFlow pageIndexState = viewModel.pageIndexState;
                     final int next = ((Number) pageIndexState.getValue()).intValue() + 1;
                     final List allCards = (List) viewModel.allCardsState.getValue();
                     if (next < ((List) cardsState.getValue()).size()) {
-                        pageIndexState.i(null, next);
+                        pageIndexState.setValue(next);
                         // scheduleReminders is called here and in the same-page branch of
                         // previous.
                         viewModel.scheduleReminders();
@@ -84,28 +86,28 @@ public final class StudyActions implements Function0 {
             }
             case 3: {
                 final HomeViewModel viewModel = this.viewModel;
-                final M_2 cardsState = viewModel.cardsState;
+                final MutableStateFlow cardsState = viewModel.cardsState;
                 // With an empty page, previous does nothing.
                 if (!((List) cardsState.getValue()).isEmpty()) {
-                    viewModel.isLoadingState.i(null, Boolean.FALSE);
-                    viewModel.errorState.h(null);
-                    viewModel.titleState.i(null, "");
-                    final M_2 pageIndexState = viewModel.pageIndexState;
+                    viewModel.isFlippedState.setValue(Boolean.FALSE);
+                    viewModel.errorState.setValue(null);
+                    viewModel.titleState.setValue("");
+                    final MutableStateFlow pageIndexState = viewModel.pageIndexState;
                     final int previous = ((Number) pageIndexState.getValue()).intValue() - 1;
                     if (previous >= 0) {
-                        pageIndexState.i(null, previous);
+                        pageIndexState.setValue(previous);
                         viewModel.scheduleReminders();
                     } else {
                         final int position = viewModel.position;
-                        final M_2 allCardsState = viewModel.allCardsState;
+                        final MutableStateFlow allCardsState = viewModel.allCardsState;
                         final int pageSize = viewModel.pageSize;
                         if (position > 0) {
                             // position is assigned before the slice is read. Clamping at 0 means
                             // position 5 with pageSize 10 goes back to 0, not -5.
                             final int start = viewModel.position = Math.max(0, position - pageSize);
-                            cardsState.i(null, T1.m_2.C0(T1.m_2.o0((Iterable) allCardsState.getValue(), start), pageSize));
+                            cardsState.setValue(CollectionsKt.take(CollectionsKt.drop((Iterable) allCardsState.getValue(), start), pageSize));
                             // The last card of the page that was loaded is selected.
-                            pageIndexState.i(null, ((List) cardsState.getValue()).size() - 1);
+                            pageIndexState.setValue(((List) cardsState.getValue()).size() - 1);
                             viewModel.scheduleReminders();
                         } else {
                             // Wrap around to the last non-empty page
@@ -113,8 +115,8 @@ public final class StudyActions implements Function0 {
                             // pageSize must be positive, or the division throws. With 25 cards and
                             // pageSize 10, (24 / 10) * 10 = 20, so the page starts at 20 and index
                             // 4 is selected. With no cards, -1 / 10 truncates to 0.
-                            cardsState.i(null, T1.m_2.C0(T1.m_2.o0(allCards, viewModel.position = (allCards.size() - 1) / pageSize * pageSize), pageSize));
-                            pageIndexState.i(null, ((List) cardsState.getValue()).size() - 1);
+                            cardsState.setValue(CollectionsKt.take(CollectionsKt.drop(allCards, viewModel.position = (allCards.size() - 1) / pageSize * pageSize), pageSize));
+                            pageIndexState.setValue(((List) cardsState.getValue()).size() - 1);
                             viewModel.scheduleReminders();
                         }
                     }
@@ -123,11 +125,11 @@ public final class StudyActions implements Function0 {
             }
             case 4: {
                 final HomeViewModel viewModel = this.viewModel;
-                final M_2 flagState = viewModel.flagState;
-                flagState.i(null, !(Boolean) flagState.getValue());
-                viewModel.isLoadingState.i(null, Boolean.FALSE);
-                viewModel.titleState.i(null, "");
-                viewModel.errorState.h(null);
+                final MutableStateFlow flagState = viewModel.flagState;
+                flagState.setValue(!(Boolean) flagState.getValue());
+                viewModel.isFlippedState.setValue(Boolean.FALSE);
+                viewModel.titleState.setValue("");
+                viewModel.errorState.setValue(null);
                 // Toggling the flag goes back to page 0.
                 viewModel.goToPage(0);
                 return Unit.INSTANCE;
@@ -137,24 +139,24 @@ public final class StudyActions implements Function0 {
                 final Card card = (Card) viewModel.selectedCardState.getValue();
                 if (card != null) {
                     // Compare the typed answer with the first line of the card front
-                    final String firstLine = (String) T1.m_2.r0(n2.l_2.n0(card.getFront(), new String[] { "\n" }));
+                    final String firstLine = (String) CollectionsKt.firstOrNull(n2.l_2.n0(card.getFront(), new String[] { "\n" }));
                     String trimmed;
                     String expected;
-                    if (firstLine != null && (trimmed = n2.l_2.r0(firstLine).toString()) != null) {
+                    if (firstLine != null && (trimmed = StringsKt.trim(firstLine).toString()) != null) {
                         // Locale.ROOT keeps lowercasing independent of the device locale, so case
                         // rules such as the Turkish dotted i do not change the result.
                         expected = trimmed.toLowerCase(Locale.ROOT);
                     } else {
                         expected = "";
                     }
-                    final String typed = n2.l_2.r0((String) viewModel.titleState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    final String typed = StringsKt.trim((String) viewModel.titleState.getValue()).toString().toLowerCase(Locale.ROOT);
                     final boolean correct = typed.equals(expected);
                     // errorState receives the result of the match. The review count rises only
                     // when the answers are equal.
-                    viewModel.errorState.i(null, correct);
+                    viewModel.errorState.setValue(correct);
                     if (correct) {
-                        final M_2 reviewCountState = viewModel.reviewCountState;
-                        reviewCountState.i(null, ((Number) reviewCountState.getValue()).intValue() + 1);
+                        final MutableStateFlow reviewCountState = viewModel.reviewCountState;
+                        reviewCountState.setValue(((Number) reviewCountState.getValue()).intValue() + 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -166,9 +168,9 @@ public final class StudyActions implements Function0 {
                 if (card != null) {
                     final String back = card.getBack();
                     if (back != null) {
-                        final String firstLine = (String) T1.m_2.r0(n2.l_2.n0(back, new String[] { "\n" }));
+                        final String firstLine = (String) CollectionsKt.firstOrNull(n2.l_2.n0(back, new String[] { "\n" }));
                         if (firstLine != null) {
-                            final String trimmed = n2.l_2.r0(firstLine).toString();
+                            final String trimmed = StringsKt.trim(firstLine).toString();
                             if (trimmed != null) {
                                 return trimmed;
                             }

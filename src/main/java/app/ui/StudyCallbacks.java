@@ -3,7 +3,9 @@ package app.ui;
 import app.memo.ui.HomeViewModel;
 import com.calnonor.memo.data.model.Card;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -32,14 +34,14 @@ public final class StudyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 final HomeViewModel viewModel = this.viewModel;
                 // The search text is stored even when it leads to no filtering.
-                viewModel.searchText.i(null, text);
-                Iterable cards = (List) viewModel.cardsFlow.getValue();
+                viewModel.searchText.setValue(text);
+                List cards = (List) viewModel.cardsFlow.getValue();
                 // Keep only cards whose front or back contains the search text
-                if (!n2.l_2.f0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     final ArrayList filtered = new ArrayList();
                     for (Object item : cards) {
                         final Card card = (Card) item;
-                        if (!n2.l_2.a0(card.getFront(), text, true) && !n2.l_2.a0(card.getBack(), text, true)) {
+                        if (!StringsKt.contains(card.getFront(), text, true) && !StringsKt.contains(card.getBack(), text, true)) {
                             continue;
                         }
                         filtered.add(item);
@@ -48,10 +50,10 @@ public final class StudyCallbacks implements Function1 {
                 }
                 // Resetting loading, error, title and page to 0 after the list is replaced keeps
                 // the page index from pointing past a shorter result.
-                viewModel.allCardsState.h(cards);
-                viewModel.isLoadingState.i(null, Boolean.FALSE);
-                viewModel.errorState.h(null);
-                viewModel.titleState.i(null, "");
+                viewModel.allCardsState.setValue(cards);
+                viewModel.isFlippedState.setValue(Boolean.FALSE);
+                viewModel.errorState.setValue(null);
+                viewModel.titleState.setValue("");
                 viewModel.goToPage(0);
                 return Unit.INSTANCE;
             }
@@ -59,7 +61,7 @@ public final class StudyCallbacks implements Function1 {
                 final String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 // The answer check in StudyActions reads this titleState value.
-                this.viewModel.titleState.i(null, text2);
+                this.viewModel.titleState.setValue(text2);
                 return Unit.INSTANCE;
             }
             default: {

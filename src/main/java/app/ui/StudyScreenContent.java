@@ -1,8 +1,9 @@
 package app.ui;
 
-import J.W0;
-import J.W_2;
-import J.c0_2;
+import J.ComposerUpdater;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import app.memo.ui.FlashcardScreenKt;
 import app.memo.ui.HomeViewModel;
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudyScreenContent implements Function4 {
     
     public final HomeViewModel viewModel;
-    public final c0_2 selectedCard;
-    public final c0_2 pageIndex;
-    public final c0_2 showHint;
-    public final c0_2 isLoading;
+    public final State selectedCard;
+    public final State pageIndex;
+    public final State showHint;
+    public final State isLoading;
     
-    public StudyScreenContent(HomeViewModel viewModel, c0_2 selectedCard, c0_2 pageIndex, c0_2 showHint, c0_2 isLoading) {
+    public StudyScreenContent(HomeViewModel viewModel, State selectedCard, State pageIndex, State showHint, State isLoading) {
         super();
         this.viewModel = viewModel;
         this.selectedCard = selectedCard;
@@ -36,19 +37,19 @@ public final class StudyScreenContent implements Function4 {
     
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final m.j_2 composableScope = (m.j_2) obj;
+        final AnimatedContentScope composableScope = (AnimatedContentScope) obj;
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        final J.p_2 composer = (J.p_2) obj3;
+        final Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         final HomeViewModel viewModel = this.viewModel;
-        final W0 searchTextState = J.d_2.u(viewModel.searchTextFlow, composer);
-        final W0 cardCountState = J.d_2.u(viewModel.cardCountFlow, composer);
-        final W0 reviewCountState = J.d_2.u(viewModel.reviewCountFlow, composer);
-        final W0 flagState = J.d_2.u(viewModel.flagFlow, composer);
-        final W0 titleState = J.d_2.u(viewModel.titleFlow, composer);
-        final W0 errorState = J.d_2.u(viewModel.errorFlow, composer);
+        final State searchTextState = ComposerUpdater.collectAsState(viewModel.searchTextFlow, composer);
+        final State cardCountState = ComposerUpdater.collectAsState(viewModel.cardCountFlow, composer);
+        final State reviewCountState = ComposerUpdater.collectAsState(viewModel.reviewCountFlow, composer);
+        final State flagState = ComposerUpdater.collectAsState(viewModel.flagFlow, composer);
+        final State titleState = ComposerUpdater.collectAsState(viewModel.titleFlow, composer);
+        final State errorState = ComposerUpdater.collectAsState(viewModel.errorFlow, composer);
         final Card card = (Card) this.selectedCard.getValue();
         // The index is shown one-based, so index 0 is shown as page 1.
         final int pageNumber = ((Number) this.pageIndex.getValue()).intValue() + 1;
@@ -61,107 +62,107 @@ public final class StudyScreenContent implements Function4 {
         final boolean flag = (Boolean) flagState.getValue();
         final String title = (String) titleState.getValue();
         final Boolean error = (Boolean) errorState.getValue();
-        final W_2 empty = J.l_2.a;
+        final Object empty = J.l_2.a;
         boolean changed;
         Object remembered;
         // Every block below follows the same pattern. A new callback is built only when
-        // composer.h(viewModel) is true or composer.G() returns J.l_2.a; otherwise the instance
+        // composer.changedInstance(viewModel) is true or composer.rememberedValue() returns J.l_2.a; otherwise the instance
         // read back is passed on.
-        composer.Q(1644813519);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.startReplaceGroup(1644813519);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyCallbacks(viewModel, 0);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function1 onSearch = (Function1) remembered;
-        composer.p(false);
-        composer.Q(1644815941);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644815941);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyActions(viewModel, 0);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onShuffle = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644817953);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644817953);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyActions(viewModel, 1);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onFlip = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644819841);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644819841);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyActions(viewModel, 2);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onNext = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644821861);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644821861);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyActions(viewModel, 3);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onPrevious = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644824199);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644824199);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             remembered = new StudyActions(viewModel, 4);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onToggleFlag = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644826669);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644826669);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             // Kind 1 stores the typed answer in titleState, which kind 5 compares.
             remembered = new StudyCallbacks(viewModel, 1);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function1 onAnswerChange = (Function1) remembered;
-        composer.p(false);
-        composer.Q(1644829156);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644829156);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             // Kind 5 compares titleState with the first line of the card front.
             remembered = new StudyActions(viewModel, 5);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 onCheckAnswer = (Function0) remembered;
-        composer.p(false);
-        composer.Q(1644831434);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644831434);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             // Kind 2 takes the default branch of StudyCallbacks, the seconds formatter.
             remembered = new StudyCallbacks(viewModel, 2);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function1 formatTime = (Function1) remembered;
-        composer.p(false);
-        composer.Q(1644833896);
-        changed = composer.h(viewModel);
-        remembered = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1644833896);
+        changed = composer.changedInstance(viewModel);
+        remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             // Kind 6 takes the default branch of StudyActions, which returns the first line of the
             // card back or an empty string.
             remembered = new StudyActions(viewModel, 6);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         final Function0 answerText = (Function0) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         FlashcardScreenKt.FlashcardContent(card, pageNumber, cardCount, showHint, isLoading, searchText, totalCards, reviewCount, flag, title, error, onSearch, onShuffle, onFlip, onNext, onPrevious, onToggleFlag, onAnswerChange, onCheckAnswer, formatTime, answerText, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

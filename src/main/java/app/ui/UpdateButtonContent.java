@@ -1,16 +1,13 @@
 package app.ui;
 
-import G.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import J.Composer;
+import app.ui.theme.TextKt;
 
-import S1.Unit;
-
-import e2.Function3;
-
-import f2.Intrinsics;
-
-import s.ButtonScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for the update button, with one shared instance.
@@ -20,7 +17,7 @@ public final class UpdateButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

@@ -1,46 +1,33 @@
 package app.ui;
 
-import C.HashUtils;
+import C.m_2;
 
-import G.DialogKt;
-import G.TextKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import H0.FontWeight;
-
-import I1.ReviewScreenLambda;
-
-import J.Composer;
-import J.ComposerEmpty;
-import J.ComposerUpdater;
-import J.Density;
-import J.State;
-
-import J1.StateCallback;
-
-import R.ComposableLambdaKt;
-
-import S1.Unit;
-
-import V.Alignment;
-import V.ComposedModifierKt;
-import V.Modifier;
-import V.ModifierCompanion;
+import app.actions.StateAction;
+import app.study.ui.ReviewScreenLambda;
+import app.ui.theme.TextKt;
 
 import com.calnonor.memo.update.VersionInfo;
 
-import e2.Function0;
-import e2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import f2.Intrinsics;
+import s.k_2;
 
-import s.Arrangement;
-import s.ColumnKt;
-import s.ColumnMeasurePolicy;
-import s.SpacerKt;
-
-import t0.ComposeUiNodeSetters;
-import t0.KeyHashSetter;
-import t0.NodeFactory;
+import t0.i_2;
 
 /**
  * Dialog slot content for the update dialog. Kind 0 draws the confirm button and any other kind
@@ -51,9 +38,9 @@ public final class UpdateContent implements Function2 {
     public final int kind;
     public final State downloading;
     public final VersionInfo info;
-    public final State progress;
+    public final MutableState progress;
 
-    public UpdateContent(State state, State progress, VersionInfo versionInfo, int kind) {
+    public UpdateContent(State state, MutableState progress, VersionInfo versionInfo, int kind) {
         this.kind = kind;
         this.downloading = state;
         this.progress = progress;
@@ -76,15 +63,15 @@ public final class UpdateContent implements Function2 {
                         // The click callback is created once and remembered without keys, so it
                         // keeps the first State it was given. AppScreen passes a remembered State
                         // that stays the same object.
-                        if (rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new StateCallback(this.progress, 5);
+                        if (rememberedValue == J.l_2.a) {
+                            rememberedValue = new StateAction(this.progress, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // 805306374 is 6 (first argument static) plus 3 shifted left by 28 (tenth
                         // argument, the content lambda, static).
-                        DialogKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-894299909, new ReviewScreenLambda(3, this.info), composer), composer, 805306374);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-894299909, true, new ReviewScreenLambda(3, this.info), composer, 54), composer, 805306374, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -92,44 +79,45 @@ public final class UpdateContent implements Function2 {
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    if (!((Boolean) this.downloading.getValue()).booleanValue()) {
+                    // A failed download leaves its message in progress; it is shown instead of the notes.
+                    if (!((Boolean) this.downloading.getValue()).booleanValue() && ((String) this.progress.getValue()).length() == 0) {
                         composer.startReplaceableGroup(-1501512666);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int cachedHashCode = composer.compoundKeyHash;
-                        Density localDensity = composer.currentDensity();
+                        Modifier modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.c, V.b_2.o, composer, 0);
+                        int cachedHashCode = composer.getCompoundKeyHash();
+                        CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
-                        // Node steps must stay in this order: startNode, then create or reuse,
+                        Function0 nodeFactory = i_2.b;
+                        // Node steps must stay in this order: startReusableNode, then create or reuse,
                         // then the setters. The node is closed by endReplaceableGroup(true), and a
                         // setter moved outside that window would update the wrong node.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.updateNode(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerUpdater.updateNode(composer, ComposeUiNodeSetters.setLocals, localDensity);
-                        KeyHashSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                        J.d_2.Q(composer, i_2.e, measurePolicy);
+                        J.d_2.Q(composer, i_2.d, localDensity);
+                        Function2 keyHashSetter = i_2.f;
                         // The key hash is written on insert, and afterwards only when the stored
                         // copy no longer matches.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
-                            HashUtils.applyCompositeKeyHash(cachedHashCode, composer, cachedHashCode, keyHashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
+                            m_2.k(cachedHashCode, composer, cachedHashCode, keyHashSetter);
                         }
-                        ComposerUpdater.updateNode(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
+                        J.d_2.Q(composer, i_2.c, materializedModifier);
                         // 131070 sets bits 1 to 16, so every argument after the text uses its
                         // default.
                         TextKt.Text(this.info.getReleaseNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 4, 1));
+                        s.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 4, 1));
                         // 131038 is 131070 minus 32, which clears bit 5 so the font weight (sixth
                         // argument) is passed. 196608 (3 shifted left by 16) marks that argument
                         // static. The current version in this label is fixed text.
-                        TextKt.Text("当前版本: 1.0.0  →  新版本: " + this.info.getVersionName(), null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text("当前版本: 1.0.0  →  新版本: " + this.info.getVersionName(), null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The true ends the column node, and the following call closes the
                         // replaceable group opened above.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1501620546);
                         String str = (String) this.progress.getValue();
@@ -139,7 +127,7 @@ public final class UpdateContent implements Function2 {
                             str = "正在下载更新...";
                         }
                         TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,21 +1,31 @@
 package app.ui;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.calnonor.memo.update.VersionInfo;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Click handler that launches a new VersionUpdateJob in scope, handing it versionInfo and the
+ * Click handler that launches a new ApkUpdateInstaller in scope, handing it versionInfo and the
  * downloading, progress and result holders.
  */
-public final class VersionUpdateAction implements e2.a_2 {
-    public final t2.e_2 scope;
+public final class VersionUpdateAction implements Function0 {
+    public final CoroutineScope scope;
     public final VersionInfo versionInfo;
-    public final c0_2 downloading;
-    public final c0_2 progress;
-    public final c0_2 result;
+    public final MutableState downloading;
+    public final MutableState progress;
+    public final MutableState result;
 
-    public VersionUpdateAction(t2.e_2 scope, VersionInfo versionInfo, c0_2 downloading, c0_2 progress, c0_2 result) {
+    public VersionUpdateAction(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState result) {
         this.scope = scope;
         this.versionInfo = versionInfo;
         this.downloading = downloading;
@@ -24,15 +34,15 @@ public final class VersionUpdateAction implements e2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         VersionInfo versionInfo = this.versionInfo;
-        c0_2 result = this.result;
-        c0_2 downloading = this.downloading;
-        c0_2 progress = this.progress;
-        VersionUpdateJob job = new VersionUpdateJob(versionInfo, downloading, progress, result, null);
+        MutableState result = this.result;
+        MutableState downloading = this.downloading;
+        MutableState progress = this.progress;
+        Function2 job = (jobScope, continuation) -> new ApkUpdateInstaller(versionInfo, downloading, progress, result).install((Continuation) continuation);
         // Each call launches a fresh job; nothing here prevents a second launch. The dialog only
         // offers the button while downloading is false.
-        o2.x_2.q(scope, null, null, job, 3);
-        return S1.o_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package app.ui;
 
-import G.c1_2;
-
-import J.c0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.calnonor.memo.update.VersionInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Update button content for the version dialog. The button is composed only while downloading
  * holds false.
  */
-public final class VersionUpdateDialog implements e2.e_2 {
-    public final t2.e_2 scope;
+public final class VersionUpdateDialog implements Function2 {
+    public final CoroutineScope scope;
     public final VersionInfo versionInfo;
-    public final c0_2 downloading;
-    public final c0_2 progress;
-    public final c0_2 result;
+    public final MutableState downloading;
+    public final MutableState progress;
+    public final MutableState result;
 
-    public VersionUpdateDialog(t2.e_2 scope, VersionInfo versionInfo, c0_2 downloading, c0_2 progress, c0_2 result) {
+    public VersionUpdateDialog(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState result) {
         this.scope = scope;
         this.versionInfo = versionInfo;
         this.downloading = downloading;
@@ -27,34 +34,35 @@ public final class VersionUpdateDialog implements e2.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        J.p_2 composer = (J.p_2) o1;
-        // As a worked case, o2 = 6 gives (6 & 3) = 2, so the body is skipped if composer.x()
+        Composer composer = (Composer) o1;
+        // As a worked case, o2 = 6 gives (6 & 3) = 2, so the body is skipped if composer.getSkipping()
         // allows. o2 = 0 or 1 always composes.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!(Boolean) this.downloading.getValue()) {
             // the button is only offered while no download is running
-            composer.Q(505773179);
-            t2.e_2 scope = this.scope;
-            boolean scopeChanged = composer.h(scope);
+            composer.startReplaceGroup(505773179);
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.changedInstance(scope);
             VersionInfo versionInfo = this.versionInfo;
-            boolean invalid = scopeChanged | composer.h(versionInfo);
-            Object remembered = composer.G();
-            // The action is rebuilt only for a new scope or versionInfo. The c0_2 holders are
+            boolean invalid = scopeChanged | composer.changedInstance(versionInfo);
+            Object remembered = composer.rememberedValue();
+            // The action is rebuilt only for a new scope or versionInfo. The MutableState holders are
             // captured without a check, so swapping those instances would leave the old ones
             // inside the action.
             if (invalid || remembered == J.l_2.a) {
-                c0_2 result = this.result;
-                c0_2 downloading = this.downloading;
-                c0_2 progress = this.progress;
+                MutableState result = this.result;
+                MutableState downloading = this.downloading;
+                MutableState progress = this.progress;
                 remembered = new VersionUpdateAction(scope, versionInfo, downloading, progress, result);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            e2.a_2 onClick = (e2.a_2) remembered;
-            composer.p(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             // When downloading is true, this call is skipped and no button is composed.
-            c1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableContents.updateButtonContent, composer, 805306368, 510);
+            Function3 updateButtonContent = NavLambdas.updateButtonLambda;
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, updateButtonContent, composer, 805306368, 510);
         }
-        return S1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.units;
 
-import f2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements P0.a_2 {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -21,14 +21,14 @@ public final class FontScaleConverter implements P0.a_2 {
     }
 
     @Override
-    public final float a(float value) {
-        // a and b pass the same two tables in swapped order, so they convert in opposite
+    public final float convertDpToSp(float value) {
+        // Both conversions pass the same two tables in swapped order, so they convert in opposite
         // directions.
         return H0.a_2.a(value, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float b(float value) {
+    public final float convertSpToDp(float value) {
         return H0.a_2.a(value, fromSpValues, toDpValues);
     }
 
@@ -51,9 +51,9 @@ public final class FontScaleConverter implements P0.a_2 {
     @Override
     public final String toString() {
         String scaleA = Arrays.toString(fromSpValues);
-        j_2.e(scaleA, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(scaleA, "toString(this)");
         String scaleB = Arrays.toString(toDpValues);
-        j_2.e(scaleB, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(scaleB, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + scaleA + ", toDpValues=" + scaleB + "}";
     }
 }

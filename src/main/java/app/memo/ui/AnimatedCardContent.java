@@ -2,18 +2,19 @@ package app.memo.ui;
 
 import com.calnonor.memo.data.model.Card;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import V.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import e2.Function0;
-import e2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import f2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class AnimatedCardContent implements Function4 {
     public final boolean isFlipped;
@@ -32,9 +33,9 @@ public final class AnimatedCardContent implements Function4 {
         int intValue = ((Number) iFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(animCard, "animCard");
-        Modifier modifier = U1.c_2.o(androidx.compose.foundation.layout.c_2.b, x.e_2.a(16));
+        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(16));
         // Bits 4 to 6 of iFlags become bits 1 to 3. For example, 48 >> 3 = 6, and 6 & 14 = 6.
-        a.a_2.animatedCard(animCard, this.isFlipped, this.onFlip, modifier, false, composer2, (intValue >> 3) & 14);
+        FlippableCardKt.FlippableCard(animCard, this.isFlipped, this.onFlip, modifier, composer2, (intValue >> 3) & 14);
         return Unit.INSTANCE;
     }
 }

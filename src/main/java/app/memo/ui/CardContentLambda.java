@@ -2,17 +2,18 @@ package app.memo.ui;
 
 import com.calnonor.memo.data.model.Card;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import V.Modifier;
+import androidx.compose.ui.Modifier;
 
-import e2.Function0;
-import e2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ReviewScreen.AnimatedCard with the captured arguments. The constructor's z becomes
+ * Re-runs FlashcardScreenKt.AnimatedCard with the captured arguments. The constructor's z becomes
  * isEditable.
  */
 public final class CardContentLambda implements Function2 {
@@ -37,7 +38,7 @@ public final class CardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        int updateChangedFlags = J.d_2.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Card card = this.card;
         boolean z = this.isEditable;
         Function0 function0 = this.onFirst;
@@ -46,7 +47,7 @@ public final class CardContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         // The three Function0 callbacks are positional. Swapping any two still compiles but wires
         // the wrong action.
-        ReviewScreen.AnimatedCard(card, z, function0, function02, function03, modifier, composer2, updateChangedFlags);
+        FlashcardScreenKt.AnimatedCard(card, z, function0, function02, function03, modifier, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

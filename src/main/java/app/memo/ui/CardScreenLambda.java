@@ -2,16 +2,17 @@ package app.memo.ui;
 
 import com.calnonor.memo.data.model.Card;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import e2.Function0;
-import e2.Function1;
-import e2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ReviewScreen.FlashcardContent with the arguments captured at construction, using a
+ * Re-runs FlashcardScreenKt.FlashcardContent with the arguments captured at construction, using a
  * Composer supplied on each call.
  */
 public final class CardScreenLambda implements Function2 {
@@ -72,9 +73,9 @@ public final class CardScreenLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Only flagsA gets bit 1 ORed in before updateChangedFlags. flagsB and flagsC are passed
         // in unchanged.
-        int updateChangedFlags = J.d_2.updateChangedFlags(this.flagsA | 1);
-        int updateChangedFlags2 = J.d_2.updateChangedFlags(this.flagsB);
-        int updateChangedFlags3 = J.d_2.updateChangedFlags(this.flagsC);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsC);
         Card card = this.card;
         int i = this.dueCount;
         int i2 = this.learningCount;
@@ -90,7 +91,7 @@ public final class CardScreenLambda implements Function2 {
         // dueCount, learningCount, newCount and reviewCount are all ints, so swapping any two
         // still compiles but feeds the wrong counts. isFavorite is a boxed Boolean and is passed
         // on as is, null included.
-        ReviewScreen.FlashcardContent(card, i, i2, z, z2, str, i3, i4, z3, str2, bool, this.onFlip, this.onNext, this.onPrevious, this.onAnswer, this.onEdit, this.onDelete, this.progressLabel, this.onHint, this.hintLabel, this.onMore, composer2, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        FlashcardScreenKt.FlashcardContent(card, i, i2, z, z2, str, i3, i4, z3, str2, bool, this.onFlip, this.onNext, this.onPrevious, this.onAnswer, this.onEdit, this.onDelete, this.progressLabel, this.onHint, this.hintLabel, this.onMore, composer2, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.memo.ui;
 
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.graphics.D;
+import androidx.compose.ui.graphics.Brush;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import S1.Unit;
+import kotlin.Unit;
 
 public final class DragAccumulator implements Function2 {
     public final MutableState offsetState;
@@ -21,7 +21,7 @@ public final class DragAccumulator implements Function2 {
         // any amount. A null delta fails on unboxing.
         float floatValue = (Float) dragAmount;
         MutableState mutableState = this.offsetState;
-        D brush = ReviewScreen.backgroundBrush;
+        Brush brush = FlashcardScreenKt.bgBrush;
         mutableState.setValue(Float.valueOf(floatValue + ((Number) mutableState.getValue()).floatValue()));
         return Unit.INSTANCE;
     }

@@ -1,55 +1,52 @@
 package app.memo.ui;
 
 import app.compose.text.CompositeKeyHelper;
-import app.compose.text.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import app.compose.text.TextSelectionColorsKt;
 
-import app.ui.theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.theme.ColorSchemeKt;
 import app.ui.theme.IconKt;
-import app.ui.theme.OutlinedTextFieldDefaults;
-import app.ui.theme.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.theme.ProgressIndicatorKt;
 import app.ui.theme.TextFieldColors;
 import app.ui.theme.TextKt;
-import app.ui.theme.Typography;
-import app.ui.theme.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerSentinel;
 import app.compose.runtime.ComposerUpdater;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.PathBuilder;
-import app.compose.runtime.ScopeUpdateScope;
-import R.State;
-import app.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.memo.ui.compose.BackgroundKt;
+import app.memo.ui.compose.BoxScopeInstance;
+import app.memo.ui.compose.PaddingKt;
+import app.memo.ui.compose.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.compose.foundation.layout.Arrangement;
-import app.compose.foundation.layout.ArrangementHorizontal;
-import app.compose.foundation.layout.ArrangementHorizontalOrVertical;
-import app.compose.foundation.layout.BoxKt;
-import app.compose.foundation.layout.ColumnKt;
-import app.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.compose.foundation.layout.ColumnScopeKt;
-import app.compose.foundation.layout.RowKt;
-import app.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.compose.foundation.layout.RowScopeInstance;
 import app.compose.foundation.layout.SpacerKt;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
-import app.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.VectorKt;
 
@@ -58,52 +55,51 @@ import com.calnonor.memo.data.model.Card;
 import java.util.List;
 
 import app.compose.animation.ColorAnimationKt;
-import app.compose.animation.core.AnimateAsStateKt;
-import app.compose.animation.core.Animatable;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import app.compose.animation.core.AnimationCore;
 
-import app.compose.input.pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import app.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.ui.Alignments;
-import app.compose.ui.ComposedModifierKt;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
-import app.compose.ui.draw.DrawKt;
-import app.compose.ui.layout.MeasurePolicy;
-import app.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeSetters;
-import app.compose.ui.node.NodeConstructor;
-import app.compose.ui.node.NodeSetter;
 import app.compose.ui.platform.CompositionLocalsKt;
 import app.compose.ui.util.CloseableKt;
 
-import app.compose.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.shape.RoundedCornerShapeKt;
-import app.compose.keyboard.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.compose.keyboard.KeyboardOptions;
 import app.compose.textstyle.TextStyle;
 
-import app.review.effects.TextToolbar;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.ui.style.FontWeight;
 import app.ui.style.Gradients;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.collections.CollectionsKt;
-import app.increment.ResultKt;
-import app.icons.IconCache;
+import kotlin.collections.CollectionsKt;
 
 import app.memo.ui.common.ComposableRestartLambda;
 import app.study.ui.GraphicsLayerLambda;
 import app.study.ui.PreviewFactoryLambda;
 
-import app.ui.Function0;
-import app.ui.Function1;
-import app.ui.Function2;
-import app.ui.compose.Unit;
-import app.ui.jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlashcardScreenKt {
 
@@ -113,20 +109,22 @@ public abstract class FlashcardScreenKt {
     public static final List bgGradientColors;
     // 强调色
     public static final long accentColor;
+    // 随机图标，首次使用时构建
+    private static ImageVector shuffleIcon;
 
     static {
         // Stops of the vertical gradient, top to bottom, used as the full-screen backdrop in
         // FlashcardContent.
         bgBrush = Gradients.verticalGradient(CollectionsKt.listOf(
-                new Color(ColorKt.colorValue(4279180093L)),
-                new Color(ColorKt.colorValue(4279905630L)),
-                new Color(ColorKt.colorValue(4281146190L)),
-                new Color(ColorKt.colorValue(4279908938L))
+                Color.box(ColorKt.colorValue(4279180093L)),
+                Color.box(ColorKt.colorValue(4279905630L)),
+                Color.box(ColorKt.colorValue(4281146190L)),
+                Color.box(ColorKt.colorValue(4279908938L))
         ));
         bgGradientColors = CollectionsKt.listOf(
-                new Color(Color.copyAlpha(0.12F, ColorKt.colorValue(4278236376L))),
-                new Color(Color.copyAlpha(0.1F, ColorKt.colorValue(4286336511L))),
-                new Color(Color.copyAlpha(0.08F, ColorKt.colorValue(4278248959L)))
+                Color.box(Color.copyAlpha(0.12F, ColorKt.colorValue(4278236376L))),
+                Color.box(Color.copyAlpha(0.1F, ColorKt.colorValue(4286336511L))),
+                Color.box(Color.copyAlpha(0.08F, ColorKt.colorValue(4278248959L)))
         );
         // The same value is repeated as a literal for the spinner, the search cursor and the
         // quiz-mode chip, so changing it here does not recolor those.
@@ -242,14 +240,14 @@ public abstract class FlashcardScreenKt {
             boolean progressInvalid = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object progressValue = composer.rememberedValue();
             if (progressInvalid || progressValue == ComposerEmpty.EMPTY) {
-                progressValue = ComposerUpdater.derivedStateOf(new ProgressLabel(total, current));
+                progressValue = SnapshotStateKt.derivedStateOf(new ProgressLabel(total, current));
                 composer.updateRememberedValue(progressValue);
             }
             State progressLabel = (State) progressValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(205506535);
             Object animatableValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (animatableValue == empty) {
                 // Created on the first pass only and never recreated. fadeAlpha therefore keeps
                 // its current value across card changes and recompositions.
@@ -257,7 +255,7 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(animatableValue);
             }
             Animatable fadeAlpha = (Animatable) animatableValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(205508672);
             // Both checks compare by identity. fadeAlpha is remembered once, so a new card is what
             // normally rebuilds this action.
@@ -268,48 +266,48 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(fadeValue);
             }
             Function2 fadeOutEffect = (Function2) fadeValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             int cardDirty = dirty & 14;
             // The effect is keyed on card, so it is cancelled and relaunched every time a
             // different card is shown. The action it runs is remembered per card and fadeAlpha
             // instance.
-            ComposerUpdater.LaunchedEffect(composer, fadeOutEffect, card);
+            EffectsKt.LaunchedEffect(card, fadeOutEffect, composer, cardDirty);
             // The non-quiz list repeats bgBrush's stops as literals, so changing the class-level
             // gradient does not update these.
             List list = isQuizMode
-                    ? CollectionsKt.listOf(new Color(ColorKt.colorValue(4279900718L)), new Color(ColorKt.colorValue(4279640382L)), new Color(ColorKt.colorValue(4279186528L)), new Color(ColorKt.colorValue(4279900718L)))
-                    : CollectionsKt.listOf(new Color(ColorKt.colorValue(4279180093L)), new Color(ColorKt.colorValue(4279905630L)), new Color(ColorKt.colorValue(4281146190L)), new Color(ColorKt.colorValue(4279908938L)));
-            ColorAnimationKt.animateColorAsState(((Color) list.get(0)).value, AnimationCore.tween(500, 0, null, 6), "bgColor", composer, 432, 8);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    ? CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279900718L)), Color.box(ColorKt.colorValue(4279640382L)), Color.box(ColorKt.colorValue(4279186528L)), Color.box(ColorKt.colorValue(4279900718L)))
+                    : CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279180093L)), Color.box(ColorKt.colorValue(4279905630L)), Color.box(ColorKt.colorValue(4281146190L)), Color.box(ColorKt.colorValue(4279908938L)));
+            ColorAnimationKt.animateColorAsState(Color.unbox(list.get(0)), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), "bgColor", null, composer, 432, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.FillWholeMaxSize;
             Modifier modifierBackground = BackgroundKt.backgroundBrush(fillElement, FlashcardScreenKt.bgBrush);
             Alignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBackground);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             // Creates the layout node on the first pass; later passes reuse the existing node in
             // place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1628270944);
             Object drawValue = composer.rememberedValue();
@@ -318,8 +316,8 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(drawValue);
             }
             Function1 drawBackground = (Function1) drawValue;
-            composer.endReplaceableGroup(false);
-            DrawKt.Canvas(fillElement, drawBackground, composer, 54);
+            composer.endReplaceableGroup();
+            CanvasKt.Canvas(fillElement, drawBackground, composer, 54);
             composer.startReplaceableGroup(-1628234043);
             // The overlay Box is emitted only while fadeAlpha is above 0.01; at or below that no
             // node exists at all. The enclosing group keeps slot positions consistent whether or
@@ -327,42 +325,42 @@ public abstract class FlashcardScreenKt {
             if (((Number) fadeAlpha.getValue()).floatValue() > 0.01F) {
                 BoxKt.Box(BackgroundKt.background(fillElement, Color.copyAlpha(((Number) fadeAlpha.getValue()).floatValue(), FlashcardScreenKt.accentColor), ColorKt.RectangleShape), composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Loading takes precedence over a missing card. card may be null, and then an
             // empty-state message replaces the whole column.
             if (isLoading) {
                 composer.startReplaceableGroup(1064609180);
                 ProgressIndicatorKt.CircularProgressIndicator(boxScope.alignCenter(), ColorKt.colorValue(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (card == null) {
                 composer.startReplaceableGroup(1064832411);
-                long emptyFontSize = ResultKt.sp(18);
+                long emptyFontSize = TextUnitKt.getSp(18);
                 long emptyColor = Color.copyAlpha(0.6F, Color.White);
                 TextKt.Text("暂无卡片", boxScope.alignCenter(), emptyColor, emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1065204659);
                 // This 20 is also the progress label's corner radius and its horizontal padding.
                 // Changing it changes the column's side padding and the label's shape together.
                 float horizontalPadding = 20;
                 Modifier modifierPadding = PaddingKt.paddingDefault(fillElement, horizontalPadding, 0.0F, 2);
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-                int keyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                ComposerUpdater.set(composer, setLocalMap, localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposerUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                ComposerUpdater.set(composer, localMap2, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposerUpdater.set(composer, setModifier, materialized2);
+                ComposerUpdater.set(composer, materialized2, setModifier);
                 // The same 8 is reused as the progress label's vertical padding.
                 float spacing = 8;
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
@@ -380,30 +378,30 @@ public abstract class FlashcardScreenKt {
                 long white = Color.White;
                 Modifier modifierLabel = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), (float) 0.5, Color.copyAlpha(0.2F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), horizontalPadding, spacing);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                int keyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierLabel);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy2);
-                ComposerUpdater.set(composer, setLocalMap, localMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposerUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+                ComposerUpdater.set(composer, localMap3, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                ComposerUpdater.set(composer, setModifier, materialized3);
+                ComposerUpdater.set(composer, materialized3, setModifier);
                 // Read from the derived state, so the text follows total and current without being
                 // rebuilt here.
                 String progressText = (String) progressLabel.getValue();
-                long labelFontSize = ResultKt.sp(14);
-                FontWeight medium = FontWeight.Medium;
+                long labelFontSize = TextUnitKt.getSp(14);
+                androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
                 TextKt.Text(progressText, null, Color.copyAlpha(0.85F, white), labelFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Closes the progress label Box node; the spacer and card below belong to the
                 // column again.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 if (isQuizMode) {
                     composer.startReplaceableGroup(-1957789900);
@@ -417,9 +415,9 @@ public abstract class FlashcardScreenKt {
                     // onCheckAnswer drop 12 bits into slots 4 and 5, and onNext rises 3 bits from
                     // bits 13-15 into slot 6. The question slot stays 0 because its value is
                     // produced on this pass.
-                    ResultKt.QuizCard(question, userInput, isAnswerCorrect, onUserInputChanged, onCheckAnswer, onNext, modifierWeight, composer,
+                    QuizCardKt.QuizCard(question, userInput, isAnswerCorrect, onUserInputChanged, onCheckAnswer, onNext, modifierWeight, composer,
                             dirty >> 24 & 0x70 | dirty2 << 6 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & dirty2 << 3);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1957274649);
                     Modifier modifierWeight = ColumnScopeKt.weightModifier();
@@ -429,25 +427,25 @@ public abstract class FlashcardScreenKt {
                     // slots 3 to 5. The modifier slot stays 0, so AnimatedCard checks it itself.
                     AnimatedCard(card, isFlipped, onFlip, onNext, onPrevious, modifierWeight, composer,
                             cardDirty | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                 String hint = isQuizMode ? "输入英文单词后点击「提交」" : "左右滑动切换 · 点击翻转";
-                long hintFontSize = ResultKt.sp(12);
+                long hintFontSize = TextUnitKt.getSp(12);
                 TextKt.Text(hint, null, Color.copyAlpha(0.45F, white), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 // Closes the column node, then the group of the card branch. The root Box shared
                 // by all three branches is closed after the if/else ends.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         // May be null. Otherwise the restart block re-invokes this function with the same
         // arguments and the caller's original masks, not the computed dirty flags.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FlashcardContentRestart(card, current, total, isFlipped, isLoading, searchQuery, dwellTime, count, isQuizMode, userInput, isAnswerCorrect, onSearchQueryChanged, onShuffle, onFlip, onNext, onPrevious, onToggleQuizMode, onUserInputChanged, onCheckAnswer, formatDwellTime, getQuizQuestion, changed, changed2, changed3);
+            scopeUpdateScope.updateScope(new CardScreenLambda(card, current, total, isFlipped, isLoading, searchQuery, dwellTime, count, isQuizMode, userInput, isAnswerCorrect, onSearchQueryChanged, onShuffle, onFlip, onNext, onPrevious, onToggleQuizMode, onUserInputChanged, onCheckAnswer, formatDwellTime, getQuizQuestion, changed, changed2, changed3));
         }
     }
 
@@ -476,34 +474,34 @@ public abstract class FlashcardScreenKt {
         } else {
             // Read during composition; the search action below is rebuilt only when this toolbar
             // instance changes.
-            TextToolbar textToolbar = (TextToolbar) composer.consume(CompositionLocalsKt.LocalTextToolbar);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            FocusManager textToolbar = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.FillWholeMaxWidth;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, materialized, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptions.create(1, 3);
             composer.startReplaceableGroup(1531276646);
             boolean toolbarChanged = composer.changedInstance(textToolbar);
             Object actionValue = composer.rememberedValue();
@@ -512,8 +510,8 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(actionValue);
             }
             Function1 onSearchAction = (Function1) actionValue;
-            composer.endReplaceableGroup(false);
-            KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
             // 搜索框
             Modifier modifierWeight = RowScopeInstance.weight(rowScopeInstance, modifierCompanion);
             // 44 also sizes the shuffle button, keeping both at the same height.
@@ -531,16 +529,16 @@ public abstract class FlashcardScreenKt {
             long focusedTextColor = Color.copyAlpha(0.85F, white);
             long unfocusedTextColor = Color.copyAlpha(0.85F, white);
             long unspecified = Color.Unspecified;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // Default colors are built once per ColorScheme and cached on it, and later
             // compositions reuse that instance.
-            TextFieldColors defaultColors = colorScheme.defaultOutlinedTextFieldColorsCached;
+            androidx.compose.material3.TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
             composer.startReplaceableGroup(27085453);
             // Runs only while the scheme has no cached defaults. The surrounding group keeps the
             // slot table consistent whether this branch runs or not, since it reads a composition
             // local inside.
             if (defaultColors == null) {
-                defaultColors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                defaultColors = TextFieldColors.create(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
                         ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26),
                         ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
@@ -551,54 +549,54 @@ public abstract class FlashcardScreenKt {
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
-                colorScheme.defaultOutlinedTextFieldColorsCached = defaultColors;
+                colorScheme.setDefaultOutlinedTextFieldColorsCached$material3_release(defaultColors);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Text and cursor colors are set here. The fill and outline the user sees are drawn by
             // modifierField's own background and border.
-            TextFieldColors textFieldColors = defaultColors.copy(focusedTextColor, unfocusedTextColor, unspecified, unspecified, transparent, transparent, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent,
+            androidx.compose.material3.TextFieldColors textFieldColors = TextFieldColors.copy(defaultColors, focusedTextColor, unfocusedTextColor, unspecified, unspecified, transparent, transparent, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            long fieldFontSize = ResultKt.sp(14);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long fieldFontSize = TextUnitKt.getSp(14);
             // searchQuery's and onSearchQueryChanged's flags pass straight through in the first
             // two slots.
             OutlinedTextFieldKt.OutlinedTextField(searchQuery, onSearchQueryChanged, modifierField, false, false,
-                    TextStyle.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize, null, null, 0L, 0, 0L, null, null, 16777212), null, SearchIcons.placeholder, SearchIcons.leadingIcon,
+                    TextStyle.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize), null, (Function2) SearchIcons.searchIconVector, (Function2) SearchIcons.searchIconAltVector,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer,
-                    dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0);
+                    dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0, 3964504);
             SpacerKt.Spacer(composer, SizeKt.width(8));
             // 随机按钮
             Modifier modifierSize = SizeKt.size(modifierCompanion, fieldHeight);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             // The background uses RectangleShape; the circle comes from the clip applied before
             // it. The border draws its own circle on top.
-            Modifier modifierButton = BackgroundKt.clickable(CloseableKt.border(BackgroundKt.background(DrawKt.clip(modifierSize, circleShape),
+            Modifier modifierButton = BackgroundKt.clickable(CloseableKt.border(BackgroundKt.background(ClipKt.clip(modifierSize, circleShape),
                     Color.copyAlpha(0.08F, white), ColorKt.RectangleShape), borderWidth, Color.copyAlpha(0.15F, white), circleShape), false, null, onShuffle, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.IconAlignment, false);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized2);
+            ComposerUpdater.set(composer, materialized2, setModifier);
             // 随机图标只构建一次并缓存
-            ImageVector imageVector = IconCache.shuffle;
+            ImageVector imageVector = shuffleIcon;
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", false);
                 int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(10.59F, 9.17F);
                 pathBuilder.lineTo(5.41F, 4.0F);
                 pathBuilder.lineTo(4.0F, 5.41F);
@@ -623,17 +621,17 @@ public abstract class FlashcardScreenKt {
                 pathBuilder.lineToRelative(-2.04F, 2.04F);
                 pathBuilder.lineToRelative(-3.13F, -3.13F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                imageVector = IconCache.shuffle = builder.build();
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                imageVector = shuffleIcon = builder.build();
             }
             long iconTint = Color.copyAlpha(0.6F, white);
             IconKt.Icon(imageVector, "随机打乱", SizeKt.size(modifierCompanion, 20), iconTint, composer, 3504, 0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableRestartLambda(searchQuery, onSearchQueryChanged, onShuffle, changed, 1);
+            scopeUpdateScope.updateScope(new ComposableRestartLambda(searchQuery, onSearchQueryChanged, onShuffle, changed));
         }
     }
 
@@ -660,52 +658,52 @@ public abstract class FlashcardScreenKt {
         if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            ArrangementHorizontalOrVertical arrangementCenter = Arrangement.Center;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementCenter, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.FillWholeMaxWidth;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.Center;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementCenter, centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, materialized, setModifier);
             // 计时
-            ArrangementHorizontal arrangementStart = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.Start;
             // This inner row holds both the timer chip and the count chip; it stays open until
             // after the count chip.
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ComposerUpdater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            ComposerUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized2);
+            ComposerUpdater.set(composer, materialized2, setModifier);
             long white = Color.White;
             long chipBackground = Color.copyAlpha(0.1F, white);
             // 12 is also the mode chip's horizontal padding.
@@ -718,92 +716,92 @@ public abstract class FlashcardScreenKt {
             Modifier modifierChip = PaddingKt.padding(modifierBorder, horizontalPadding, verticalPadding);
             Alignment contentCenter = Alignments.Center;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
-            int keyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierChip);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized3);
-            RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int keyHash4 = composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            ComposerUpdater.set(composer, materialized3, setModifier);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
-            ComposerUpdater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+            ComposerUpdater.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap4, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized4);
-            TextKt.Text("⏱", null, 0L, ResultKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            ComposerUpdater.set(composer, materialized4, setModifier);
+            TextKt.Text("⏱", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             float iconSpacing = 4;
             SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
-            long dwellFontSize = ResultKt.sp(12);
-            FontWeight medium = FontWeight.Medium;
+            long dwellFontSize = TextUnitKt.getSp(12);
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
             // dwellTime's own flags in bits 1-3 are forwarded as Text's first slot.
             TextKt.Text(dwellTime, null, Color.copyAlpha(0.7F, white), dwellFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirtyAll & 14) | 200064, 0, 131026);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(8));
             // 今日计数
             Modifier modifierCount = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.1F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), horizontalPadding, verticalPadding);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
-            int keyHash5 = composer.compoundKeyHash;
-            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCount);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposerUpdater.set(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+            ComposerUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap5, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized5);
-            RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int keyHash6 = composer.compoundKeyHash;
-            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
+            ComposerUpdater.set(composer, materialized5, setModifier);
+            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int keyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy4);
-            ComposerUpdater.set(composer, setLocalMap, localMap6);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+            ComposerUpdater.set(composer, rowMeasurePolicy4, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap6, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized6);
-            TextKt.Text("📖", null, 0L, ResultKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            ComposerUpdater.set(composer, materialized6, setModifier);
+            TextKt.Text("📖", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
             // Plain concatenation: 5 gives "x5", 0 gives "x0", and -2 gives "x-2".
             String str = "x" + todayCount;
-            long countFontSize = ResultKt.sp(12);
+            long countFontSize = TextUnitKt.getSp(12);
             TextKt.Text(str, null, Color.copyAlpha(0.7F, white), countFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the count chip's inner row, the count chip, and then the row that groups both
             // chips.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // 练习模式切换
             Modifier modifierClickable = BackgroundKt.clickable(modifierCompanion, false, null, onToggleQuizMode, 7);
             long modeBackground;
@@ -817,32 +815,32 @@ public abstract class FlashcardScreenKt {
             Modifier modifierMode = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierClickable, modeBackground,
                     RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, isQuizMode ? Color.copyAlpha(0.4F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), cornerRadius, verticalPadding);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
-            int keyHash7 = composer.compoundKeyHash;
-            CompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
+            int keyHash7 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierMode);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setMeasurePolicy, measurePolicy3);
-            ComposerUpdater.set(composer, setLocalMap, localMap7);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+            ComposerUpdater.set(composer, measurePolicy3, setMeasurePolicy);
+            ComposerUpdater.set(composer, localMap7, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, materialized7);
+            ComposerUpdater.set(composer, materialized7, setModifier);
             String str2 = isQuizMode ? "✍ 练习中" : "✍ 练习";
-            long modeFontSize = ResultKt.sp(12);
+            long modeFontSize = TextUnitKt.getSp(12);
             TextKt.Text(str2, null, isQuizMode ? Color.copyAlpha(0.9F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.6F, white), modeFontSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Closes the mode chip Box, then the outer row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new StatsRowRestart(dwellTime, todayCount, isQuizMode, onToggleQuizMode, changed);
+            scopeUpdateScope.updateScope(new OptionItemLambda(dwellTime, todayCount, isQuizMode, onToggleQuizMode, changed));
         }
     }
 
@@ -878,18 +876,18 @@ public abstract class FlashcardScreenKt {
         } else {
             composer.startReplaceableGroup(-731039550);
             Object offsetValue = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (offsetValue == empty) {
                 // Starts at 0 and persists across recompositions; only the gesture handler
                 // receives a reference to it.
-                offsetValue = ComposerUpdater.mutableStateOf(0.0F, ComposerSentinel.structuralEqualityPolicy);
+                offsetValue = SnapshotStateKt.mutableStateOf(0.0F, ComposerSentinel.structuralEqualityPolicy);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState dragOffset = (MutableState) offsetValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Follows dragOffset through a spring, so setting the offset back to 0 slides the card
             // back instead of jumping.
-            State animatedOffset = AnimateAsStateKt.animateFloatAsState(((Number) dragOffset.getValue()).floatValue(), AnimationCore.spring(200.0F, null, 5), "cardSlide", composer, 3120, 20);
+            State animatedOffset = AnimateAsStateKt.animateFloatAsState(((Number) dragOffset.getValue()).floatValue(), AnimationSpecKt.spring(1.0F, 200.0F, null), 0.01F, "cardSlide", null, composer, 3120, 20);
             Modifier modifierFill = modifier.then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-731029823);
             boolean offsetChanged = composer.changed(animatedOffset);
@@ -900,7 +898,7 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier modifierLayer = GraphicsLayerModifierKt.graphicsLayer(modifierFill, layerBlock);
             Unit unit = Unit.INSTANCE;
             // 左右滑动手势
@@ -911,32 +909,32 @@ public abstract class FlashcardScreenKt {
             boolean gestureInvalid = ((dirtyAll & 7168) == 2048) | ((dirtyAll & 57344) == 16384);
             Object gestureValue = composer.rememberedValue();
             if (gestureInvalid || gestureValue == empty) {
-                gestureValue = new CardSwipeGesture(onNext, onPrevious, dragOffset, null);
+                gestureValue = new CardsLoadCoroutine(onNext, onPrevious, dragOffset, null);
                 composer.updateRememberedValue(gestureValue);
             }
             Function2 gestureHandler = (Function2) gestureValue;
-            composer.endReplaceableGroup(false);
-            Modifier modifierGesture = PointerInputKt.pointerInput(modifierLayer, unit, gestureHandler);
+            composer.endReplaceableGroup();
+            Modifier modifierGesture = SuspendingPointerInputFilterKt.pointerInput(modifierLayer, unit, gestureHandler);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierGesture);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerUpdater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            ComposerUpdater.set(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            ComposerUpdater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Modifier fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-1506400771);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is created on the first pass and never rebuilt.
@@ -945,17 +943,17 @@ public abstract class FlashcardScreenKt {
                 composer.updateRememberedValue(transitionValue);
             }
             Function1 transitionSpec = (Function1) transitionValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The target is card, so a different card animates in through transitionSpec. card's
             // own flags are forwarded in the first slot.
-            CloseableKt.AnimatedContent(card, fillElement, transitionSpec, null, "cardTransition", null, ComposableLambdaKt.rememberComposableLambda(-702315702, new AnimatedCardContent(onFlip, isFlipped), composer), composer,
-                    dirtyAll & 0xe | 0x1861b0);
-            composer.endReplaceableGroup(true);
+            AnimatedContentKt.AnimatedContent(card, fillElement, transitionSpec, null, "cardTransition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-702315702, true, new AnimatedCardContent(onFlip, isFlipped), composer, 54), composer,
+                    dirtyAll & 0xe | 0x1861b0, 40);
+            composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes with the same arguments and the caller's original mask.
-            scopeUpdateScope.block = new AnimatedCardRestart(card, isFlipped, onFlip, onNext, onPrevious, modifier, changed);
+            scopeUpdateScope.updateScope(new CardContentLambda(card, isFlipped, onFlip, onNext, onPrevious, modifier, changed));
         }
     }
 }

@@ -15,46 +15,75 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     private val getHomeCardsUseCase: GetHomeCardsUseCase
 ) : ViewModel() {
+    @JvmField
     val cardsState = MutableStateFlow<List<Card>>(emptyList())
     val cards: StateFlow<List<Card>> = cardsState
+    @JvmField
     val reviewCardsState = MutableStateFlow<List<Card>>(emptyList())
+    // All loaded cards, the list a search narrows from.
+    @JvmField val cardsFlow: StateFlow<List<Card>> = reviewCardsState
     val searchTextState = MutableStateFlow("")
-    val searchText: StateFlow<String> = searchTextState
+    @JvmField
+    val searchText: MutableStateFlow<String> = searchTextState
+    @JvmField val searchTextFlow: StateFlow<String> = searchTextState
+    @JvmField
     val allCardsState = MutableStateFlow<List<Card>>(emptyList())
+    @JvmField
     val pageIndexState = MutableStateFlow(0)
     val pageIndex: StateFlow<Int> = pageIndexState
+    @JvmField
     val isLoadingState = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = isLoadingState
     val showHintState = MutableStateFlow(true)
     val showHint: StateFlow<Boolean> = showHintState
+    @JvmField
     val selectedCardState = MutableStateFlow<Card?>(null)
     val selectedCard: StateFlow<Card?> = selectedCardState
+    // Seconds on the home screen, counted by the ticker below.
     val cardCountState = MutableStateFlow(0)
-    val cardCount: StateFlow<Int> = cardCountState
+    @JvmField
+    val cardCountFlow: StateFlow<Int> = cardCountState
+    @JvmField
     val reviewCountState = MutableStateFlow(0)
     val reviewCount: StateFlow<Int> = reviewCountState
+    @JvmField val reviewCountFlow: StateFlow<Int> = reviewCountState
+    @JvmField
     val isFlippedState = MutableStateFlow(false)
     val isFlipped: StateFlow<Boolean> = isFlippedState
+    // Quiz mode on or off.
+    @JvmField val flagState = MutableStateFlow(false)
+    @JvmField val flagFlow: StateFlow<Boolean> = flagState
+    // The answer typed in quiz mode.
     val wordTextState = MutableStateFlow("")
     val wordText: StateFlow<String> = wordTextState
-    val errorState = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorState
-    var currentPage: Int = 0
-    private var totalCardCount: Int = 0
+    @JvmField val titleState: MutableStateFlow<String> = wordTextState
+    @JvmField val titleFlow: StateFlow<String> = wordTextState
+    // Whether the typed answer matched; null before a check.
+    @JvmField
+    val errorState = MutableStateFlow<Boolean?>(null)
+    val error: StateFlow<Boolean?> = errorState
+    @JvmField val errorFlow: StateFlow<Boolean?> = errorState
+    // Offset of the shown page in allCardsState.
+    @JvmField
+    var position: Int = 0
+    @JvmField val pageSize: Int = 50
+    // Number of stored cards, counted at init.
+    @JvmField
+    public var cardCount: Int = 0
 
     init {
         viewModelScope.launch {
-            // The hint stays on through counting and loading. The finally block hides it even if
+            // The spinner stays on through counting and loading. The finally block hides it even if
             // they throw or are cancelled.
-            showHintState.value = true
+            isLoadingState.value = true
             try {
-                totalCardCount = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardCount()
+                cardCount = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardCount()
                 // With zero cards nothing loads, and every list stays empty.
-                if (totalCardCount > 0) {
+                if (cardCount > 0) {
                     loadAllCards()
                 }
             } finally {
-                showHintState.value = false
+                isLoadingState.value = false
             }
         }
         viewModelScope.launch {
@@ -72,8 +101,8 @@ class HomeViewModel(
         val pageSize = 50
         // Pages of 50 are read until offset reaches the count taken at init. For example, 120
         // cards take queries at offsets 0, 50 and 100.
-        while (offset < totalCardCount) {
-            val page = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardsRange(pageSize, offset)
+        while (offset < cardCount) {
+            val page = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardsRange(offset, pageSize)
             all.addAll(page)
             offset += pageSize
         }
@@ -83,7 +112,7 @@ class HomeViewModel(
     }
 
     fun goToPage(page: Int) {
-        currentPage = page
+        position = page
         val pageSize = 50
         // This skips page cards and then takes up to 50, so goToPage(2) shows indices 2 to 51.
         val sub = allCardsState.value.drop(page).take(pageSize)
@@ -93,7 +122,7 @@ class HomeViewModel(
         scheduleReminders()
     }
 
-    private fun scheduleReminders() {
+    public fun scheduleReminders() {
         val list = cardsState.value
         val currentIndex = pageIndexState.value
         // An empty page or an out-of-range index selects nothing and schedules nothing.
@@ -106,12 +135,18 @@ class HomeViewModel(
         val meaning = current.back.split("\n").firstOrNull()?.trim() ?: ""
         if (word.isNotBlank()) {
             val notifier = ReviewNotificationManager(CalnonorMemoApp.instance)
-            // Each interval gets one reminder with its index as requestCode. For example, 30
+            // Each interval gets one reminder with its index as stage. For example, 30
             // minutes gives a delay of 1,800,000 ms.
             ReviewNotificationManager.EBBINGHAUS_INTERVALS.forEachIndexed { i, minutes ->
                 val delayMs = minutes * 60 * 1000L
-                notifier.scheduleWordReminder(word = word, meaning = meaning, delayMs = delayMs, requestCode = i)
+                notifier.scheduleWordReminder(word = word, definition = meaning, triggerAtMillis = delayMs, stage = i)
             }
         }
+    }
+
+    companion object {
+        /** The loader, reachable from DeckLoadContinuation. */
+        @JvmStatic
+        suspend fun loadAllCards(viewModel: HomeViewModel) = viewModel.loadAllCards()
     }
 }

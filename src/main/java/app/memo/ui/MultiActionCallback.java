@@ -4,27 +4,27 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.ViewModelKt;
 
 import app.deck.DeleteDeckContinuation;
 import app.deck.DeckViewModel;
 import app.importui.ImportContinuation;
 import app.importui.ImportViewModel;
-import app.stats.action.StatsActionHandler;
 
 import com.calnonor.memo.data.model.Deck;
 
-import e2.Function1;
-
-import f2.Intrinsics;
-
-import n2.Charsets;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import o2.BuildersKt;
 
-import S1.Unit;
-
-import y.KeyboardActionScope;
+import study.StudyViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class MultiActionCallback implements Function1 {
             case 0:
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                a0.h_2.a((a0.h_2) this.target);
+                a0.h_2.a((FocusManager) this.target);
                 return unit;
             case 1:
                 Uri uri = (Uri) obj;
@@ -72,12 +72,12 @@ public final class MultiActionCallback implements Function1 {
                     // The reader is closed in the finally block whether reading succeeds or
                     // throws, and the caught throwable goes along with it.
                     try {
-                        html = V0.a_2.readText(bufferedReader);
+                        html = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable t) {
                         failure = t;
                         throw t;
                     } finally {
-                        V1.b_2.closeFinally(bufferedReader, failure);
+                        CloseableKt.closeFinally(bufferedReader, failure);
                     }
                     // With the asset base URL, relative links inside the HTML resolve against the
                     // app's assets.
@@ -109,7 +109,7 @@ public final class MultiActionCallback implements Function1 {
             default:
                 // Unboxing throws NullPointerException if obj is null.
                 int intValue = (Integer) obj;
-                ((StatsActionHandler) this.target).select(intValue);
+                ((StudyViewModel) this.target).select(intValue);
                 return unit;
         }
     }

@@ -1,11 +1,12 @@
 package app.memo.ui;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import e2.Function0;
-import e2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionItemLambda implements Function2 {
     public final boolean enabled;
@@ -23,14 +24,14 @@ public final class OptionItemLambda implements Function2 {
     }
 
     /**
-     * Re-runs ReviewScreen.StatsRow with the captured label, icon, enabled flag and click handler.
+     * Re-runs FlashcardScreenKt.StatsRow with the captured label, icon, enabled flag and click handler.
      * Bit 1 is ORed into flags before updateChangedFlags on every call.
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        int updateChangedFlags = J.d_2.updateChangedFlags(this.flags | 1);
-        ReviewScreen.StatsRow(this.label, this.iconRes, this.enabled, this.onClick, composer2, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        FlashcardScreenKt.StatsRow(this.label, this.iconRes, this.enabled, this.onClick, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressLabel implements Function0 {
     public final int total;

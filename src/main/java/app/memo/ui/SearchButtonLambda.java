@@ -1,22 +1,27 @@
 package app.memo.ui;
 
-import G.IconKt;
-import G.TextKt;
+import app.ui.theme.IconKt;
+import app.ui.theme.TextKt;
 
-import J.Composer;
-import J.V0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import S1.Unit;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
+import app.graphics.vector.ImageVectorBuilder;
+import app.memo.ui.compose.SizeKt;
 
-import e2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i0.CurveTo;
-import i0.ImageVector;
-import i0.RelativeCurveTo;
-import i0.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import app.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -27,6 +32,7 @@ import java.util.ArrayList;
 public final class SearchButtonLambda implements Function2 {
     public static final SearchButtonLambda searchBarLambda = new SearchButtonLambda(0);
     public static final SearchButtonLambda searchIconLambda = new SearchButtonLambda(1);
+    private static ImageVector searchIcon;
     public final int kind;
 
     public SearchButtonLambda(int kind) {
@@ -45,7 +51,7 @@ public final class SearchButtonLambda implements Function2 {
                 if ((((Number) iFlags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text("搜索单词或释义...", null, Color.b(0.4f, Color.d), a.a_2.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    TextKt.Text("搜索单词或释义...", null, Color.copyAlpha(0.4f, Color.White), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 return unit;
             default:
@@ -53,19 +59,19 @@ public final class SearchButtonLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The Filled.Search vector is built once and cached.
-                    ImageVector imageVector$icon = a.a_2._search;
+                    ImageVector imageVector$icon = searchIcon;
                     if (imageVector$icon == null) {
-                        i0.d_2 imageVectorBuilder = new i0.d_2("Filled.Search", false);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", false);
                         int i2 = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
-                        V0_2 pathBuilder = new V0_2(1);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
                         pathBuilder.lineToRelative(-0.28f, -0.27f);
                         // Curve nodes go straight into the builder's own node list. They
                         // interleave with the builder calls in call order, and that order defines
                         // the path.
-                        ArrayList arrayList = pathBuilder._nodes;
+                        ArrayList arrayList = (ArrayList) pathBuilder.getNodes();
                         arrayList.add(new CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f));
                         arrayList.add(new CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f));
                         pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
@@ -85,14 +91,14 @@ public final class SearchButtonLambda implements Function2 {
                         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
-                        i0.d_2.a(imageVectorBuilder, arrayList, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector$icon = imageVectorBuilder.build();
-                        a.a_2._search = imageVector$icon;
+                        searchIcon = imageVector$icon;
                     }
                     // This is the same tint as the placeholder text in kind 0, so the icon and the
                     // text match.
-                    long tint = Color.b(0.4f, Color.d);
-                    IconKt.Icon(imageVector$icon, "搜索", androidx.compose.foundation.layout.c_2.f(V.l_2.a, 18), tint, composer2, 3504, 0);
+                    long tint = Color.copyAlpha(0.4f, Color.White);
+                    IconKt.Icon(imageVector$icon, "搜索", SizeKt.size(Modifier.Companion, 18), tint, composer2, 3504, 0);
                 }
                 return unit;
         }

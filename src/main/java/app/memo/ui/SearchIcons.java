@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import R.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SearchIcons {
     public static final ComposableLambdaImpl searchIconVector;

@@ -1,12 +1,12 @@
 package app.memo.ui;
 
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.graphics.D;
+import androidx.compose.ui.graphics.Brush;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import S1.Unit;
+import kotlin.Unit;
 
 public final class SwipeThresholdHandler implements Function0 {
     public final Function0 onSwipeLeft;
@@ -23,7 +23,7 @@ public final class SwipeThresholdHandler implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.offsetState;
-        D brush = ReviewScreen.backgroundBrush;
+        Brush brush = FlashcardScreenKt.bgBrush;
         // The comparisons are strict, so an offset of exactly 300 or -300 fires nothing. The
         // callback runs while the state still holds the dragged offset.
         if (((Number) mutableState.getValue()).floatValue() > 300.0f) {

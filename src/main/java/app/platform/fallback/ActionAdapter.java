@@ -1,6 +1,6 @@
 package app.platform.fallback;
 
-import rating.RatingShare;
+import com.calnonor.memo.domain.model.RatingShare;
 
 import kotlin.Unit;
 
@@ -11,6 +11,7 @@ import app.importui.ImportViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public final class ActionAdapter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return ((RatingShare) target).value;
+                return ((RatingShare) target).ratio;
             }
             case 3: {
                 StatsViewModel viewModel = (StatsViewModel) target;
@@ -49,14 +50,14 @@ public final class ActionAdapter implements Function0 {
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
-                        new LoadStatsCoroutine(viewModel, null),
+                        (scope, cont) -> new LoadStatsCoroutine(viewModel).invoke((Continuation) cont),
                         3
                 );
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 takes this ImportViewModel branch.
             default: {
-                ((ImportViewModel) target).resultFlow.h(null);
+                ((ImportViewModel) target).resultFlow.setValue(null);
                 return Unit.INSTANCE;
             }
         }

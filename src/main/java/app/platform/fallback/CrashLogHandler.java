@@ -37,7 +37,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             // Append mode keeps the entries of earlier crashes in the same file.
             FileOutputStream fos = new FileOutputStream(log, true);
             try {
-                U1.c_2.N(fos, sb.toString(), Charsets.UTF_8);
+                kotlin.io.FilesKt.writeTextImpl(fos, sb.toString(), Charsets.UTF_8);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(fos, t);
                 throw t;

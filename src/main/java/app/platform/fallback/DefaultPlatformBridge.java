@@ -45,7 +45,7 @@ public final class DefaultPlatformBridge implements IPlatformBridge {
 
     @Override
     public IPlatformPush push() {
-        return new H0.a_2(7);
+        return new PlatformNoOps(7);
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class DefaultPlatformBridge implements IPlatformBridge {
 
     @Override
     public IPlatformKeepAlive keepAlive() {
-        return new H0.a_2(6);
+        return new PlatformNoOps(6);
     }
 
     @Override
     public IPlatformDialog dialog() {
-        return new H0.a_2(5);
+        return new PlatformNoOps(5);
     }
 
     @Override
     public IPlatformStat stat() {
-        return new H0.a_2(8);
+        return new PlatformNoOps(8);
     }
 
     @Override
     public IPlatformChannel channel() {
-        return new H0.a_2(4);
+        return new PlatformNoOps(4);
     }
 
     @Override

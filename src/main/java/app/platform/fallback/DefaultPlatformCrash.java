@@ -23,7 +23,7 @@ public final class DefaultPlatformCrash implements IPlatformCrash {
             Thread.getDefaultUncaughtExceptionHandler();
 
     /** 崩溃日志文件路径引用 */
-    public final Lazy crashLog = l0.c_2.N(new ActionAdapter(0, this));
+    public final Lazy crashLog = kotlin.LazyKt.lazy(new ActionAdapter(0, this));
 
     public DefaultPlatformCrash(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");

@@ -95,7 +95,7 @@ public final class LocalCloudSync implements ICloudSync {
                 callback.invoke(new Result(true, null, -1L, null, 10, null));
                 return;
             }
-            byte[] data = U1.c_2.F(file);
+            byte[] data = kotlin.io.FilesKt.readBytes(file);
             callback.invoke(new Result(true, data, file.lastModified(), null, 8, null));
         } catch (Exception e) {
             Log.e("CalnonorMemo", "[CloudSync] Local download failed", e);
@@ -124,15 +124,15 @@ public final class LocalCloudSync implements ICloudSync {
         Intrinsics.checkNotNullParameter(callback, "callback");
         try {
             java.io.File file = new java.io.File(getCloudDir(), dataKey + ".dat");
-            // As in download, an absent key is a success with version -1.
+            // As in download, an absent key gives version -1.
             if (!file.exists()) {
-                callback.invoke(new Result(true, null, -1L, null, 10, null));
+                callback.invoke(-1L);
                 return;
             }
-            callback.invoke(new Result(true, null, file.lastModified(), null, 10, null));
+            callback.invoke(file.lastModified());
         } catch (Exception e) {
             Log.e("CalnonorMemo", "[CloudSync] Local getVersion failed", e);
-            callback.invoke(new Result(false, null, 0L, e.getMessage(), 6, null));
+            callback.invoke(-1L);
         }
     }
 }

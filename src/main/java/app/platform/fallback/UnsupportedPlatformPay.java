@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedPlatformPay implements IPlatformPay {
     @Override
-    public void pay(String orderId, long amountCents, String productId, String subject,
+    public void pay(String productId, long amountCents, String orderId, String subject,
                     Function1 callback) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(productId, "productId");

@@ -2,13 +2,17 @@ package app.review.statistics
 
 import com.calnonor.memo.data.db.AppDatabase
 import com.calnonor.memo.data.db.StatisticsDao
+import com.calnonor.memo.domain.model.DailyReviewCount
+import com.calnonor.memo.domain.model.IntervalProbability
+import com.calnonor.memo.domain.model.RatingShare
+import com.calnonor.memo.domain.repository.StatisticsSource
 import kotlin.math.exp
 
 /**
  * 基于 [StatisticsDao] 的默认实现。
  */
 class ReviewStatisticsRepository(db: AppDatabase) : StatisticsSource {
-    private val statisticsDao = db.statisticsDao()
+    val statisticsDao = db.statisticsDao()
 
     override suspend fun getDailyReviewCounts(days: Int): List<DailyReviewCount> {
         // Window start is `days` full 24-hour periods before now, in epoch milliseconds.
@@ -17,7 +21,7 @@ class ReviewStatisticsRepository(db: AppDatabase) : StatisticsSource {
         val since = System.currentTimeMillis() - days.toLong() * 24L * 60 * 60 * 1000
         val rows = statisticsDao.getDailyReviewCounts(since)
         val map = LinkedHashMap<Long, Int>()
-        for (row in rows) map[row.day] = row.count
+        for (row in rows) map[java.time.LocalDate.parse(row.day).toEpochDay()] = row.count
         // The day index is the epoch day in UTC (millis / 86,400,000), so row keys must use the
         // same unit for lookups to match.
         val today = System.currentTimeMillis() / 86400000L
@@ -46,7 +50,7 @@ class ReviewStatisticsRepository(db: AppDatabase) : StatisticsSource {
         // Samples every second day, so maxInterval 5 yields t = 0, 2 and 4.
         for (t in 0..maxInterval step 2) {
             val probability = exp(-t.toDouble() / avgInterval).coerceIn(0.0, 1.0)
-            points.add(IntervalProbability(probability = probability, interval = t))
+            points.add(IntervalProbability(probability = probability, day = t))
         }
         return points
     }
@@ -69,7 +73,7 @@ class ReviewStatisticsRepository(db: AppDatabase) : StatisticsSource {
     }
 
     override suspend fun getActiveStreakDays(): Int {
-        val activeDays = statisticsDao.getActiveDays().toSet()
+        val activeDays = statisticsDao.getActiveEpochDays().toSet()
         if (activeDays.isEmpty()) return 0
         val today = System.currentTimeMillis() / 86400000L
         var streak = 0

@@ -21,8 +21,8 @@ import java.util.regex.Pattern
  * 也知道如何把 Card 实体交给 SpacedRepetition 算法做计算。
  */
 class StudyRepositoryImpl(db: AppDatabase) : StudyRepository {
-    private val deckDao = db.deckDao()
-    private val cardDao = db.cardDao()
+    val deckDao = db.deckDao()
+    val cardDao = db.cardDao()
     private val reviewLogDao = db.reviewLogDao()
 
     /** 获取或创建牌组，返回牌组 ID 供后续操作使用 */
@@ -101,7 +101,7 @@ class StudyRepositoryImpl(db: AppDatabase) : StudyRepository {
             val backMatch = Regex("##\\s*反面\\s*\\n([\\s\\S]*)", RegexOption.IGNORE_CASE).find(section)
             val front = frontMatch?.groups?.get(1)?.value?.trim()
             val back = backMatch?.groups?.get(1)?.value?.trim() ?: ""
-            if (front != null && front.isNotBlank()) Card(deckId = -1, front = front, back = back, source = sourceFileName) else null
+            if (front != null && front.isNotBlank()) Card(deckId = -1, front = front, back = back, sourceFile = sourceFileName) else null
         }
 
         val imported = ImportedDeck(deckName, allCards)
@@ -135,7 +135,7 @@ class StudyRepositoryImpl(db: AppDatabase) : StudyRepository {
         reviewLogDao.insert(
             ReviewLog(
                 cardId = cardId,
-                quality = quality,
+                rating = quality,
                 previousInterval = card.interval,
                 previousEaseFactor = card.easeFactor,
                 newInterval = result.newInterval,

@@ -1,9 +1,10 @@
 package app.stats.action
 
 import com.calnonor.memo.data.model.Card
+import study.StudyViewModel
 
 internal class RecordReviewCoroutine(
-    private val viewModel: StatsActionViewModel,
+    private val viewModel: StudyViewModel,
     private val card: Card,
     private val rating: Int,
 ) {

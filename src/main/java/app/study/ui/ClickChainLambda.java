@@ -1,46 +1,52 @@
 package app.study.ui;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.focus.FocusManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose branch is set at construction. The two-argument constructor always
  * gives variant 2. The three-argument one stores its first argument in $showAnswer$delegate and
  * its last in $onReveal, the reverse of their order in the fields.
  */
-public final class ClickChainLambda implements e2.a_2 {
+public final class ClickChainLambda implements Function0 {
     public final int variant;
     public final Object $onReveal;
     public final Object $showAnswer$delegate;
 
-    public ClickChainLambda(e2.a_2 function0, c0_2 mutableState) {
+    public ClickChainLambda(Function0 function0, MutableState mutableState) {
         this.variant = 2;
         this.$onReveal = function0;
         this.$showAnswer$delegate = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((e2.c_2) this.$showAnswer$delegate).d("");
-                ((e2.a_2) this.$onReveal).a();
-                return S1.o_2.a;
+                ((Function1) this.$showAnswer$delegate).invoke("");
+                ((Function0) this.$onReveal).invoke();
+                return Unit.INSTANCE;
             case 1:
-                a0.h_2.a((a0.h_2) this.$showAnswer$delegate);
-                ((e2.a_2) this.$onReveal).a();
-                return S1.o_2.a;
+                a0.h_2.a((FocusManager) this.$showAnswer$delegate);
+                ((Function0) this.$onReveal).invoke();
+                return Unit.INSTANCE;
             case 2:
-                ((e2.a_2) this.$onReveal).a();
-                ((c0_2) this.$showAnswer$delegate).setValue(Boolean.FALSE);
-                return S1.o_2.a;
+                ((Function0) this.$onReveal).invoke();
+                ((MutableState) this.$showAnswer$delegate).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
-                c0_2 mutableState = (c0_2) this.$showAnswer$delegate;
+                MutableState mutableState = (MutableState) this.$showAnswer$delegate;
                 // The $onReveal state is cleared only while this state is false. Both fields must
-                // be c0_2 here.
+                // be MutableState here.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((c0_2) this.$onReveal).setValue(Boolean.FALSE);
+                    ((MutableState) this.$onReveal).setValue(Boolean.FALSE);
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

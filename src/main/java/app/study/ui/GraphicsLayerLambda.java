@@ -1,36 +1,39 @@
 package app.study.ui;
 
-import J.W0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.graphics.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerLambda implements e2.c_2 {
+public final class GraphicsLayerLambda implements Function1 {
     public final int variant;
-    public final W0 alpha$delegate;
+    public final State alpha$delegate;
 
-    public GraphicsLayerLambda(W0 w, int i) {
+    public GraphicsLayerLambda(State w, int i) {
         this.variant = i;
         this.alpha$delegate = w;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
-        M_2 graphicsLayerScope = (M_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         // Only variant 0 takes the first branch. Every other value falls through to default, which
-        // hands the delegate's value to s instead of g.
+        // hands the delegate's value to setAlpha instead of setRotationY.
         switch (variant) {
             case 0:
-                f2.j_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The delegate must hold a Number, otherwise this cast throws.
-                graphicsLayerScope.g(((Number) this.alpha$delegate.getValue()).floatValue());
+                graphicsLayerScope.setRotationY(((Number) this.alpha$delegate.getValue()).floatValue());
                 // This value is 12 times v.a(), so v.a() of 2 gives 24.
-                graphicsLayerScope.e(graphicsLayerScope.v.a() * 12.0f);
-                return S1.o_2.a;
+                graphicsLayerScope.setCameraDistance(graphicsLayerScope.getDensity() * 12.0f);
+                return Unit.INSTANCE;
             default:
-                f2.j_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.s(((Number) this.alpha$delegate.getValue()).floatValue());
-                return S1.o_2.a;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.setAlpha(((Number) this.alpha$delegate.getValue()).floatValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,37 @@
 package app.study.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When invoked, this calls callback with a fixed index. Indices 0 to 2 pass through, and any other
  * value, negative or larger, sends 3.
  */
-public final class IndexSelector implements e2.a_2 {
+public final class IndexSelector implements Function0 {
     public final int index;
-    public final e2.c_2 callback;
+    public final Function1 callback;
 
-    public IndexSelector(int index, e2.c_2 callback) {
+    public IndexSelector(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
-                callback.d(0);
-                return S1.o_2.a;
+                callback.invoke(0);
+                return Unit.INSTANCE;
             case 1:
-                callback.d(1);
-                return S1.o_2.a;
+                callback.invoke(1);
+                return Unit.INSTANCE;
             case 2:
-                callback.d(2);
-                return S1.o_2.a;
+                callback.invoke(2);
+                return Unit.INSTANCE;
             default:
-                callback.d(3);
-                return S1.o_2.a;
+                callback.invoke(3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,24 +4,38 @@ import A.I_2;
 
 import C.y_2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusManager;
+
 import app.decks.ui.DeckListItemLambda;
 
 import java.util.List;
 
-import y.O_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 handles a keyboard action. Any other variant adds one list interval to a LazyColumn.
  * The fields are cast to different types in each branch, so they must be constructed to match the
  * variant.
  */
-public final class KeyboardOrListLambda implements e2.c_2 {
+public final class KeyboardOrListLambda implements Function1 {
     public final int variant;
     public final Object $focusManager;
     public final Object $text;
-    public final S1.c_2 $imeAction;
+    public final Function $imeAction;
 
-    public KeyboardOrListLambda(Object obj, Object obj2, S1.c_2 function, int i) {
+    public KeyboardOrListLambda(Object obj, Object obj2, Function function, int i) {
         this.variant = i;
         this.$focusManager = obj;
         this.$text = obj2;
@@ -29,30 +43,30 @@ public final class KeyboardOrListLambda implements e2.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                f2.j_2.f((O_2) obj, "$this$KeyboardActions");
-                a0.h_2.a((a0.h_2) this.$focusManager);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                a0.h_2.a((FocusManager) this.$focusManager);
                 // The callback runs only when $text is null. A non-null value of another type
                 // throws ClassCastException at this cast.
                 if ((Boolean) this.$text == null) {
-                    ((e2.a_2) this.$imeAction).a();
+                    ((Function0) this.$imeAction).invoke();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                t.f_2 lazyListScope = (t.f_2) obj;
-                f2.j_2.f(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are keyed by deck id, so the list must hold Deck objects.
                 PreviewFactoryLambda deckKey = new PreviewFactoryLambda(2);
                 List list = (List) this.$focusManager;
                 int size = list.size();
                 y_2 key = new y_2(deckKey, 11, list);
                 I_2 contentType = new I_2(10, list);
-                DeckListItemLambda itemContent = new DeckListItemLambda(list, (e2.c_2) this.$text, (e2.c_2) this.$imeAction, 0);
-                R.a_2 composableItemContent = new R.a_2(-632812321, true, itemContent);
-                I0.n_2 interval = new I0.n_2(key, contentType, composableItemContent, 13);
-                C.l_2 intervals = lazyListScope.a;
+                DeckListItemLambda itemContent = new DeckListItemLambda(list, (Function1) this.$text, (Function1) this.$imeAction, 0);
+                Function4 composableItemContent = new ComposableLambdaImpl(-632812321, true, itemContent);
+                LazyListInterval interval = new LazyListInterval(key, contentType, composableItemContent);
+                MutableIntervalList intervals = ((LazyListIntervalContent) lazyListScope).getIntervals();
                 intervals.getClass();
                 // A negative size throws and zero adds nothing. Otherwise the entry starts at
                 // intervals.d, and d advances by size. For example, with d at 5 and size 3, the
@@ -61,11 +75,10 @@ public final class KeyboardOrListLambda implements e2.c_2 {
                     throw new IllegalArgumentException(C.m_2.e("size should be >=0, but was ", size).toString());
                 }
                 if (size != 0) {
-                    u.f_2 entry = new u.f_2(intervals.d, size, interval);
-                    intervals.d += size;
-                    ((L.d_2) intervals.e).b(entry);
+                    IntervalList.Interval entry = new IntervalList.Interval(intervals.getSize(), size, interval);
+                    intervals.addInterval(entry.getSize(), entry.getValue());
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,41 @@
 package app.study.ui;
 
-import G.F1;
-import G.q0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import J.n0_2;
-
-import i0.x_2;
+import app.graphics.SolidColor;
+import app.graphics.u_2;
+import app.graphics.vector.ImageVectorBuilder;
+import app.graphics.vector.VectorKt;
+import app.ui.theme.IconKt;
+import app.ui.theme.TextKt;
 
 import java.util.ArrayList;
 
-import s.P_2;
-import s.Q_2;
-import s.S_2;
-import s.s_2;
-import s.u_2;
-import s.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds two bodies, chosen by kind. A kind of 0 gives the content of a button, with the
  * title over the subtitle. Every other value, including negative ones, gives the card layout with
  * a chevron, so a new kind needs its own case before default.
  */
-public final class OptionItem implements e2.f_2 {
+public final class OptionItem implements Function3 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -36,146 +50,146 @@ public final class OptionItem implements e2.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                S_2 receiver = (S_2) o1;
-                J.p_2 $composer = (J.p_2) o2;
+                RowScope receiver = (RowScope) o1;
+                Composer $composer = (Composer) o2;
                 int $changed = ((Number) o3).intValue();
-                f2.j_2.f(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 // The skip rule is the same as in the card branch: only 0b10000 in bits 0 and 4 of
                 // $changed, with x() true, skips.
-                if (($changed & 0b10001) == 0b10000 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    V.l_2 modifier = V.l_2.a;
+                    Modifier modifier = Modifier.Companion;
 
-                    u_2 measurePolicy = s_2.a(s.k_2.c, V.b_2.p, $composer, 48);
-                    int compositionLocalMap = $composer.P;
-                    n0_2 density = $composer.m();
-                    V.o_2 modifier2 = V.a_2.d($composer, modifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.p, $composer, 48);
+                    int compositionLocalMap = $composer.getCompoundKeyHash();
+                    CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = t0.i_2.b;
                     // This column is closed by the p(true) after the two texts.
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = t0.i_2.e;
                     J.d_2.Q($composer, setMeasurePolicy, measurePolicy);
-                    t0.h_2 setDensity = t0.i_2.d;
+                    Function2 setDensity = t0.i_2.d;
                     J.d_2.Q($composer, setDensity, density);
-                    t0.h_2 setCompositionLocalMap = t0.i_2.f;
-                    if ($composer.O || !f2.j_2.a($composer.G(), compositionLocalMap)) {
+                    Function2 setCompositionLocalMap = t0.i_2.f;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) {
                         C.m_2.k(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    Function2 setModifier = t0.i_2.c;
                     J.d_2.Q($composer, setModifier, modifier2);
-                    F1.b(this.title, null, 0L, a.a_2.T(16), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                    F1.b(this.subtitle, null, 0L, a.a_2.T(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-                    $composer.p(true);
+                    TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                    TextKt.Text(this.subtitle, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    $composer.endNode();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                v_2 receiver1 = (v_2) o1;
-                J.p_2 $composer1 = (J.p_2) o2;
+                ColumnScope receiver1 = (ColumnScope) o1;
+                Composer $composer1 = (Composer) o2;
                 int $changed1 = ((Number) o3).intValue();
-                f2.j_2.f(receiver1, "$this$Card");
-                if (($changed1 & 0b10001) == 0b10000 && $composer1.x()) {
-                    $composer1.L();
+                Intrinsics.checkNotNullParameter(receiver1, "$this$Card");
+                if (($changed1 & 0b10001) == 0b10000 && $composer1.getSkipping()) {
+                    $composer1.skipToGroupEnd();
                 } else {
-                    V.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(
-                            V1.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.5F, c0.u_2.b(0.1F, c0.u_2.d), x.e_2.a(12)),
+                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(
+                            V1.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.5F, u_2.b(0.1F, u_2.d), x.e_2.a(12)),
                             16);
                     // The row opened here holds the text column and the chevron. It is closed by
                     // the last p(true) in this branch.
-                    Q_2 measurePolicy1 = P_2.a(s.k_2.g, V.b_2.n, $composer1, 54);
-                    int compositionLocalMap1 = $composer1.P;
-                    n0_2 density1 = $composer1.m();
-                    V.o_2 modifier4 = V.a_2.d($composer1, modifier3);
-                    t0.j_2.c.getClass();
-                    t0.n_2 factory1 = t0.i_2.b;
-                    $composer1.U();
-                    if ($composer1.O) {
-                        $composer1.l(factory1);
+                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(s.k_2.g, V.b_2.n, $composer1, 54);
+                    int compositionLocalMap1 = $composer1.getCompoundKeyHash();
+                    CompositionLocalMap density1 = $composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier($composer1, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory1 = t0.i_2.b;
+                    $composer1.startReusableNode();
+                    if ($composer1.getInserting()) {
+                        $composer1.createNode(factory1);
                     } else {
-                        $composer1.d0();
+                        $composer1.useNode();
                     }
-                    t0.h_2 setMeasurePolicy1 = t0.i_2.e;
+                    Function2 setMeasurePolicy1 = t0.i_2.e;
                     J.d_2.Q($composer1, setMeasurePolicy1, measurePolicy1);
-                    t0.h_2 setDensity1 = t0.i_2.d;
+                    Function2 setDensity1 = t0.i_2.d;
                     J.d_2.Q($composer1, setDensity1, density1);
-                    t0.h_2 setCompositionLocalMap1 = t0.i_2.f;
-                    if ($composer1.O || !f2.j_2.a($composer1.G(), compositionLocalMap1)) {
+                    Function2 setCompositionLocalMap1 = t0.i_2.f;
+                    if ($composer1.getInserting() || !Intrinsics.areEqual($composer1.rememberedValue(), compositionLocalMap1)) {
                         C.m_2.k(compositionLocalMap1, $composer1, compositionLocalMap1, setCompositionLocalMap1);
                     }
-                    t0.h_2 setModifier1 = t0.i_2.c;
+                    Function2 setModifier1 = t0.i_2.c;
                     J.d_2.Q($composer1, setModifier1, modifier4);
 
                     // This inner text column is nested in the row. Its p(true) must come before
                     // the icon is emitted; otherwise the icon would land inside the column under
                     // the subtitle.
-                    V.o_2 modifier5 = S_2.a(S_2.a, V.l_2.a);
-                    u_2 measurePolicy2 = s_2.a(
+                    Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
                             s.k_2.c,
                             V.b_2.o,
                             $composer1,
                             0);
-                    int compositionLocalMap2 = $composer1.P;
-                    n0_2 density2 = $composer1.m();
-                    V.o_2 modifier6 = V.a_2.d($composer1, modifier5);
-                    $composer1.U();
-                    if ($composer1.O) {
-                        $composer1.l(factory1);
+                    int compositionLocalMap2 = $composer1.getCompoundKeyHash();
+                    CompositionLocalMap density2 = $composer1.getCurrentCompositionLocalMap();
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier($composer1, modifier5);
+                    $composer1.startReusableNode();
+                    if ($composer1.getInserting()) {
+                        $composer1.createNode(factory1);
                     } else {
-                        $composer1.d0();
+                        $composer1.useNode();
                     }
                     J.d_2.Q($composer1, setMeasurePolicy1, measurePolicy2);
                     J.d_2.Q($composer1, setDensity1, density2);
-                    if ($composer1.O || !f2.j_2.a($composer1.G(), compositionLocalMap2)) {
+                    if ($composer1.getInserting() || !Intrinsics.areEqual($composer1.rememberedValue(), compositionLocalMap2)) {
                         C.m_2.k(compositionLocalMap2, $composer1, compositionLocalMap2, setCompositionLocalMap1);
                     }
                     J.d_2.Q($composer1, setModifier1, modifier6);
                     // The title is drawn at 80% alpha and the subtitle at 40% alpha of the same
                     // base color.
-                    F1.b(this.title, null, c0.u_2.b(0.8F, c0.u_2.d), a.a_2.T(15), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                    F1.b(this.subtitle, null, c0.u_2.b(0.4F, c0.u_2.d), a.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                    TextKt.Text(this.title, null, u_2.b(0.8F, u_2.d), TextUnitKt.getSp(15), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                    TextKt.Text(this.subtitle, null, u_2.b(0.4F, u_2.d), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
 
-                    $composer1.p(true);
+                    $composer1.endNode();
 
                     // the chevron icon is built on first use and cached
-                    i0.e_2 vector = a.a_2.a;
+                    ImageVector vector = a.a_2.a;
                     // The vector is cached in the static a.a_2.a, so all instances share one
                     // vector and only the first use builds it.
                     if (vector == null) {
-                        i0.d_2 builder = new i0.d_2("Filled.ChevronRight", false);
-                        int fillType = x_2.a;
-                        c0.S_2 fill = new c0.S_2(c0.u_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(u_2.b);
 
                         // Node order is drawing order. The path starts at (10,6), runs through the
                         // listed points and ends with i0.h_2.b. The value 32 is only the list's
                         // starting capacity.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new i0.l_2(10.0f, 6.0f));
-                        nodes.add(new i0.k_2(8.59f, 7.41f));
-                        nodes.add(new i0.k_2(13.17f, 12.0f));
-                        nodes.add(new i0.p_2(-4.58f, 4.59f));
-                        nodes.add(new i0.k_2(10.0f, 18.0f));
-                        nodes.add(new i0.p_2(6.0f, -6.0f));
-                        nodes.add(i0.h_2.b);
-                        i0.d_2.a(builder, nodes, fill);
-                        vector = builder.b();
+                        nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                        nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                        nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                        nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        vector = builder.build();
                         a.a_2.a = vector;
                     }
-                    i0.e_2 imageVector = vector;
+                    ImageVector imageVector = vector;
                     // The icon is sized 20 and tinted with c0.u_2.d at 30% alpha.
-                    q0.a(imageVector, null, androidx.compose.foundation.layout.c_2.f(V.l_2.a, 20), c0.u_2.b(0.3F, c0.u_2.d), $composer1, 0xDB0, 0);
-                    $composer1.p(true);
+                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), u_2.b(0.3F, u_2.d), $composer1, 0xDB0, 0);
+                    $composer1.endNode();
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,20 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import app.compose.animation.ScaleTransitionKt;
 import app.memo.ui.FlashcardScreenKt;
 import app.ui.home.HomeScreens;
 
-import app.graphics.M_2;
 import app.graphics.U_2;
 import app.graphics.u_2;
 
@@ -17,22 +27,20 @@ import com.calnonor.memo.data.model.Deck;
 
 import java.util.List;
 
-import m.E;
-import m.F_2;
-import m.L_2;
-import m.V_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import m.z_2;
 
 import n.B_2;
-import n.D0_2;
-import n.w_2;
 
 /**
  * One class serves several unrelated one-argument callbacks, and variant selects which one. Each
  * branch casts obj to its own type, so a mismatched argument throws ClassCastException. Any
  * variant above 6 reaches default.
  */
-public final class PreviewFactoryLambda implements e2.c_2 {
+public final class PreviewFactoryLambda implements Function1 {
     public final int variant;
 
     public PreviewFactoryLambda(int i) {
@@ -40,13 +48,13 @@ public final class PreviewFactoryLambda implements e2.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                M_2 graphicsLayerScope = (M_2) obj;
-                f2.j_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.g(180.0f);
-                return S1.o_2.a;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.setRotationY(180.0f);
+                return Unit.INSTANCE;
             case 1:
                 // This is an identity mapping. Unboxing makes a null argument throw
                 // NullPointerException.
@@ -55,54 +63,52 @@ public final class PreviewFactoryLambda implements e2.c_2 {
                 return num;
             case 2:
                 Deck deck = (Deck) obj;
-                f2.j_2.f(deck, "it");
+                Intrinsics.checkNotNullParameter(deck, "it");
                 // KeyboardOrListLambda uses this branch to key its list items by deck id.
                 return deck.getId();
             case 3:
-                b0.c_2[] dots = new b0.c_2[4];
-                e0.d_2 drawScope = (e0.d_2) obj;
-                f2.j_2.f(drawScope, "$this$Canvas");
-                // gradientColors needs at least three entries, or get throws
+                long[] dots = new long[4];
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // bgGradientColors needs at least three entries, or get throws
                 // IndexOutOfBoundsException. Each offset's first factor and every radius scale
                 // with b0.f_2.d of the size, and the second factor scales with b0.f_2.b. For
                 // example, with 1000 and 2000 the first circle has radius 450 at (150, 200).
-                List gradientColors = FlashcardScreenKt.gradientColors;
-                e0.d_2.Y(drawScope, ((u_2) gradientColors.get(0)).a, 0.45f * b0.f_2.d(drawScope.d()), V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.15f, b0.f_2.b(drawScope.d()) * 0.1f), 120);
-                e0.d_2.Y(drawScope, ((u_2) gradientColors.get(1)).a, b0.f_2.d(drawScope.d()) * 0.35f, V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.78f, b0.f_2.b(drawScope.d()) * 0.55f), 120);
-                e0.d_2.Y(drawScope, ((u_2) gradientColors.get(2)).a, 0.3f * b0.f_2.d(drawScope.d()), V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.85f, b0.f_2.b(drawScope.d()) * 0.85f), 120);
-                dots[0] = new b0.c_2(V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.08f, b0.f_2.b(drawScope.d()) * 0.35f));
-                dots[1] = new b0.c_2(V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.92f, b0.f_2.b(drawScope.d()) * 0.15f));
-                dots[2] = new b0.c_2(V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.2f, b0.f_2.b(drawScope.d()) * 0.75f));
-                dots[3] = new b0.c_2(V0.a_2.e(b0.f_2.d(drawScope.d()) * 0.7f, b0.f_2.b(drawScope.d()) * 0.08f));
-                for (b0.c_2 dot : (List<b0.c_2>) T1.n_2.g0(dots)) {
-                    long position = dot.a;
+                List gradientColors = FlashcardScreenKt.bgGradientColors;
+                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(0)), 0.45f * b0.f_2.d(e0.d_2.d(drawScope)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.1f), 120);
+                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(1)), b0.f_2.d(e0.d_2.d(drawScope)) * 0.35f, OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.78f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.55f), 120);
+                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(2)), 0.3f * b0.f_2.d(e0.d_2.d(drawScope)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.85f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.85f), 120);
+                dots[0] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.08f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.35f);
+                dots[1] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.92f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.15f);
+                dots[2] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.2f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.75f);
+                dots[3] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.7f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.08f);
+                for (long dot : dots) {
+                    long position = dot;
                     // All four dots share one colour and a radius of four times drawScope.a().
-                    e0.d_2.Y(drawScope, u_2.b(0.06f, u_2.d), drawScope.a() * 4.0f, position, 120);
+                    e0.d_2.Y(drawScope, u_2.b(0.06f, u_2.d), drawScope.getDensity() * 4.0f, position, 120);
                 }
-                return S1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                f2.j_2.f((m.n_2) obj, "$this$AnimatedContent");
-                w_2 easing = B_2.a;
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                Easing easing = B_2.a;
                 // Enter and exit have the same shape: a fade combined with a scale about U_2.b.
                 // Enter scales from 0.92 with 350 and easing B_2.a. Exit scales to 1.05 with 200
                 // and no easing.
-                E fadeIn = z_2.a(n.e_2.l(350, 0, easing, 2), 2);
-                D0_2 scaleInSpec = n.e_2.l(350, 0, easing, 2);
+                EnterTransition fadeIn = z_2.a(n.e_2.l(350, 0, easing, 2), 2);
+                TweenSpec scaleInSpec = n.e_2.l(350, 0, easing, 2);
                 long origin = U_2.b;
-                Object enterDefaults = E.b;
-                L_2 scaleIn = new L_2(0.92f, origin, scaleInSpec);
-                V_2 enterData = new V_2(null, null, null, scaleIn, false, null, 55);
-                E enter = fadeIn.a(new E(enterData));
-                F_2 fadeOut = z_2.b(n.e_2.l(200, 0, null, 6), 2);
-                D0_2 scaleOutSpec = n.e_2.l(200, 0, null, 6);
+                Object enterDefaults = EnterTransition.Companion.getNone();
+                EnterTransition scaleIn = ScaleTransitionKt.scaleIn(scaleInSpec, 0.92f);
+                EnterTransition enter = fadeIn.plus(scaleIn);
+                ExitTransition fadeOut = z_2.b(n.e_2.l(200, 0, null, 6), 2);
+                TweenSpec scaleOutSpec = n.e_2.l(200, 0, null, 6);
                 long origin2 = U_2.b;
-                Object exitDefaults = F_2.b;
-                L_2 scaleOut = new L_2(1.05f, origin2, scaleOutSpec);
-                V_2 exitData = new V_2(null, null, null, scaleOut, false, null, 55);
-                return V1.b_2.M(enter, fadeOut.a(new F_2(exitData)));
+                Object exitDefaults = ExitTransition.Companion.getNone();
+                ExitTransition scaleOut = ScaleTransitionKt.scaleOut(scaleOutSpec, 1.05f);
+                return AnimatedContentKt.togetherWith(enter, fadeOut.plus(scaleOut));
             case 5:
                 Context context = (Context) obj;
-                f2.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // Setting a WebViewClient keeps page navigation inside this WebView. JavaScript
                 // stays off, and overview mode with a wide viewport fits the page to the view
@@ -114,14 +120,14 @@ public final class PreviewFactoryLambda implements e2.c_2 {
                 settings.setUseWideViewPort(true);
                 return webView;
             case 6:
-                e0.d_2 drawScope2 = (e0.d_2) obj;
-                f2.j_2.f(drawScope2, "$this$Canvas");
+                DrawScope drawScope2 = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // accentColors needs at least three entries, or get throws.
                 List list = HomeScreens.accentColors;
-                e0.d_2.Y(drawScope2, ((u_2) list.get(0)).a, b0.f_2.d(drawScope2.d()) * 0.4f, V0.a_2.e(b0.f_2.d(drawScope2.d()) * 0.2f, b0.f_2.b(drawScope2.d()) * 0.05f), 120);
-                e0.d_2.Y(drawScope2, ((u_2) list.get(1)).a, 0.3f * b0.f_2.d(drawScope2.d()), V0.a_2.e(b0.f_2.d(drawScope2.d()) * 0.8f, b0.f_2.b(drawScope2.d()) * 0.4f), 120);
-                e0.d_2.Y(drawScope2, ((u_2) list.get(2)).a, 0.25f * b0.f_2.d(drawScope2.d()), V0.a_2.e(b0.f_2.d(drawScope2.d()) * 0.15f, b0.f_2.b(drawScope2.d()) * 0.75f), 120);
-                return S1.o_2.a;
+                e0.d_2.Y(drawScope2, u_2.value(list.get(0)), b0.f_2.d(e0.d_2.d(drawScope2)) * 0.4f, OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.2f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.05f), 120);
+                e0.d_2.Y(drawScope2, u_2.value(list.get(1)), 0.3f * b0.f_2.d(e0.d_2.d(drawScope2)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.8f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.4f), 120);
+                e0.d_2.Y(drawScope2, u_2.value(list.get(2)), 0.25f * b0.f_2.d(e0.d_2.d(drawScope2)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.15f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.75f), 120);
+                return Unit.INSTANCE;
             default:
                 // Any other variant expects a String argument and returns its mapped text.
                 return CalnonorMemoApp.mapText((String) obj);

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui.compose
 
 import android.content.Context
@@ -21,10 +23,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.selection.OffsetProvider
-import androidx.compose.foundation.text.selection.SelectionHandle
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.detectDownAndDragGesturesWithObserver
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -54,8 +52,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -71,37 +71,26 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.visibleBounds
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.text.DefaultBackgroundColor
-import androidx.compose.ui.text.DefaultColorForegroundStyle
-import androidx.compose.ui.text.DefaultFontSize
-import androidx.compose.ui.text.DefaultLetterSpacing
-import androidx.compose.ui.text.DefaultLineHeight
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontFamilyResolver
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList
-import androidx.compose.ui.text.intl.platformLocaleDelegate
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
@@ -109,25 +98,20 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
-import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
-import androidx.compose.ui.unit.maxAllowedForSize
 import androidx.compose.ui.unit.sp
-import builders.SetBuilder
 import com.calnonor.memo.data.model.Deck
-import model.DeckSummary
-import reflection.AddSuppressedHolder
-import sdkinfo.ApiLevelHolder
+import com.calnonor.memo.domain.model.DeckSummary
 import app.chart.StatsViewModel
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -147,6 +131,56 @@ var primaryVectorCache: ImageVector? = null
 
 @JvmField
 var secondaryVectorCache: ImageVector? = null
+
+// App-owned stand-ins for library-internal or private names used below, built on the public API.
+private val SemanticsConfiguration.props get() = associate { it.key to it.value }
+private val TextStyle.spanStyle get() = toSpanStyle()
+private val TextStyle.paragraphStyle get() = toParagraphStyle()
+private val SpanStyle.textForegroundStyle get() = color
+private val DefaultColorForegroundStyle = Color.Black
+private val DefaultFontSize = 14.sp
+private val DefaultLetterSpacing = 0.sp
+private val DefaultBackgroundColor = Color.Transparent
+private val DefaultLineHeight = TextUnit.Unspecified
+private val TextGeometricTransform.Companion.None get() = TextGeometricTransform()
+private fun FontSynthesis(value: Int) = if (value == 0) FontSynthesis.None else FontSynthesis.All
+private val FontSynthesis.value get() = if (this == FontSynthesis.None) 0 else 1
+private fun Locale(platformLocale: java.util.Locale) = Locale(platformLocale.toLanguageTag())
+private fun TextStyle(spanStyle: SpanStyle, paragraphStyle: ParagraphStyle, platformStyle: PlatformTextStyle?) =
+    TextStyle(platformStyle = platformStyle).merge(spanStyle).merge(paragraphStyle)
+private object platformLocaleDelegate {
+    val lock = Any()
+    var lastLocaleList: LocaleList? = null
+    var lastPlatformLocaleList: AndroidLocaleList? = null
+}
+private fun maxAllowedForSize(size: Int) = Constraints.fitPrioritizingWidth(0, size, Int.MAX_VALUE - 1, Constraints.Infinity).minHeight
+private object ApiLevelHolder { val sdkVersion: Int? = Build.VERSION.SDK_INT }
+private object AddSuppressedHolder { val method: java.lang.reflect.Method? = Throwable::class.java.getMethod("addSuppressed", Throwable::class.java) }
+private fun AndroidFontLoader(context: Context) = context
+private object FontWeightAdjustmentHelperApi31 { fun fontWeightAdjustment(context: Context) = context.resources.configuration.fontWeightAdjustment }
+private fun AndroidFontResolveInterceptor(fontWeightAdjustment: Int) = fontWeightAdjustment
+private fun FontFamilyResolverImpl(context: Context, fontWeightAdjustment: Int) = createFontFamilyResolver(context)
+
+/** App-owned form of the runtime's private holder behind rememberSaveable: registers value under key. */
+private class SaveableHolder<T>(
+    private var saver: Saver<T, Any>,
+    private var registry: SaveableStateRegistry?,
+    private var key: String,
+    var value: T,
+    var inputs: Array<out Any?>
+) : RememberObserver {
+    private var entry: SaveableStateRegistry.Entry? = null
+    fun update(saver: Saver<T, Any>, registry: SaveableStateRegistry?, key: String, value: T, inputs: Array<out Any?>) {
+        this.saver = saver; this.value = value; this.inputs = inputs
+        if (this.registry !== registry || this.key != key) { entry?.unregister(); this.registry = registry; this.key = key; register() }
+    }
+    private fun register() {
+        entry = registry?.registerProvider(key) { with(saver) { SaverScope { registry?.canBeSaved(it) ?: true }.save(value) } }
+    }
+    override fun onRemembered() = register()
+    override fun onForgotten() { entry?.unregister() }
+    override fun onAbandoned() { entry?.unregister() }
+}
 
 fun cannotBeSavedMessage(value: Any?): String {
     return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
@@ -240,27 +274,6 @@ fun extractBitField(value: Int, shift: Int): Int {
     return (value shr shift) and 0x1f
 }
 
-fun TextFieldSelectionManager.isPositionInsideBounds(isStartHandle: Boolean): Boolean {
-    var inside = false
-    val fieldState = state
-    if (fieldState != null) {
-        val coordinates = fieldState.layoutCoordinates
-        if (coordinates != null) {
-            val bounds = coordinates.visibleBounds()
-            // Both edges count as inside. A missing state or layout coordinates gives false.
-            val position = getHandlePosition(isStartHandle)
-            val x = position.x
-            if (bounds.left <= x && x <= bounds.right) {
-                val y = position.y
-                if (bounds.top <= y && y <= bounds.bottom) {
-                    inside = true
-                }
-            }
-        }
-    }
-    return inside
-}
-
 @Composable
 fun <T : Any> rememberSaveableValue(
     vararg inputs: Any?,
@@ -309,7 +322,7 @@ fun rememberDefaultTextMeasurer(): TextMeasurer {
 // 用默认值补全样式中未指定的属性
 fun mergeTextStyleOverrides(style: TextStyle, direction: LayoutDirection): TextStyle {
     val span = style.spanStyle
-    val foreground = if (span.textForegroundStyle == TextForegroundStyle.Unspecified) {
+    val foreground = if (span.textForegroundStyle == Color.Unspecified) {
         DefaultColorForegroundStyle
     } else {
         span.textForegroundStyle
@@ -354,7 +367,7 @@ fun mergeTextStyleOverrides(style: TextStyle, direction: LayoutDirection): TextS
     val shadow = span.shadow ?: Shadow.None
     val drawStyle = span.drawStyle ?: Fill
     val resolvedSpan = SpanStyle(
-        textForegroundStyle = foreground,
+        color = foreground,
         fontSize = fontSize,
         fontWeight = fontWeight,
         fontStyle = fontStyle,
@@ -717,7 +730,7 @@ fun DeckItemWithAction(
 @Composable
 fun DeckListContent(
     decks: List<Deck>,
-    onDeckClick: (Deck) -> Unit,
+    onDeckClick: (Long) -> Unit,
     onImportClick: () -> Unit,
     onDeleteDeck: (Deck) -> Unit,
     onStatsClick: (() -> Unit)?,
@@ -757,7 +770,7 @@ fun DeckListContent(
                     items(decks) { deck ->
                         DeckItemWithAction(
                             deck = deck,
-                            onClick = { onDeckClick(deck) },
+                            onClick = { onDeckClick(deck.id) },
                             onDelete = { onDeleteDeck(deck) }
                         )
                     }
@@ -773,6 +786,7 @@ fun defaultUnitTextScale(): Density {
 }
 
 @Composable
+@JvmName("PathPoint")
 fun PathPoint(
     label: String,
     percent: Int,
@@ -878,6 +892,7 @@ fun DeckSummaryRow(info: DeckSummary) {
 }
 
 @Composable
+@JvmName("StatItem")
 fun StatItem(
     title: String,
     value: String,
@@ -915,34 +930,6 @@ fun CountLabel(
         text = "$label $count",
         color = color,
         fontSize = 13.sp
-    )
-}
-
-@Composable
-fun SelectionToggle(
-    isStartHandle: Boolean,
-    direction: ResolvedTextDirection,
-    manager: TextFieldSelectionManager
-) {
-    // Both are re-created when the manager or handle side changes, so gestures and position follow
-    // the right handle.
-    val observer = remember(isStartHandle, manager) {
-        manager.handleDragObserver(isStartHandle)
-    }
-    val positionProvider = remember(manager, isStartHandle) {
-        OffsetProvider { manager.getHandlePosition(isStartHandle) }
-    }
-    // A reversed selection means the start handle sits after the end handle.
-    val handlesCrossed = manager.value.selection.reversed
-    SelectionHandle(
-        offsetProvider = positionProvider,
-        isStartHandle = isStartHandle,
-        direction = direction,
-        handlesCrossed = handlesCrossed,
-        minTouchTargetSize = DpSize.Zero,
-        modifier = Modifier.pointerInput(observer) {
-            detectDownAndDragGesturesWithObserver(observer)
-        }
     )
 }
 
@@ -1024,21 +1011,13 @@ fun addSuppressedSafely(target: Throwable, exception: Throwable) {
     }
 }
 
-fun emptyIfNoneLeft(set: SetBuilder<*>): SetBuilder<*> {
-    val backing = set.backing
-    // build() is called on the backing before the size check. An empty result is swapped for
-    // SetBuilder.Empty.
-    backing.build()
-    return if (backing.size <= 0) SetBuilder.Empty else set
-}
-
 fun Rect.containsPoint(x: Float, y: Float): Boolean {
     val left = left
     // All four edges count as inside, including the right and bottom edges.
     return x <= right && left <= x && y <= bottom && top <= y
 }
 
-fun createFontResolver(context: Context): FontFamilyResolver {
+fun createFontResolver(context: Context): FontFamily.Resolver {
     val platformLoader = AndroidFontLoader(context)
     // The weight adjustment is read from the context only on API 31 and above. Older levels use 0.
     val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) {

@@ -1,22 +1,22 @@
 package app.ui.home;
 
-import R.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each style wraps one GlassCardContent singleton, so the card a menu button opens is fixed here
  * by index 0, 1 or 2.
  */
 public abstract class MenuStyles {
-    public static final a_2 aboutAppStyle;
-    public static final a_2 aboutMeStyle;
-    public static final a_2 dictionaryStyle;
+    public static final ComposableLambdaImpl aboutAppStyle;
+    public static final ComposableLambdaImpl aboutMeStyle;
+    public static final ComposableLambdaImpl dictionaryStyle;
 
     static {
         GlassCardContent glassCardContent = GlassCardContent.introCard;
-        dictionaryStyle = new a_2(958704033, false, glassCardContent);
+        dictionaryStyle = new ComposableLambdaImpl(958704033, false, glassCardContent);
         GlassCardContent glassCardContent2 = GlassCardContent.speedCard;
-        aboutAppStyle = new a_2(1756449098, false, glassCardContent2);
+        aboutAppStyle = new ComposableLambdaImpl(1756449098, false, glassCardContent2);
         GlassCardContent glassCardContent3 = GlassCardContent.authorCard;
-        aboutMeStyle = new a_2(-827867351, false, glassCardContent3);
+        aboutMeStyle = new ComposableLambdaImpl(-827867351, false, glassCardContent3);
     }
 }

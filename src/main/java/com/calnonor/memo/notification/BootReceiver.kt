@@ -37,8 +37,8 @@ class BootReceiver : BroadcastReceiver() {
                                 // due cards.
                                 notificationManager.scheduleReviewAlarm(
                                     deckId = deck.id,
-                                    dueCount = dueCards.size,
-                                    dueTime = dueCards.minOf { it.nextReviewAt }
+                                    cardCount = dueCards.size,
+                                    triggerAtMillis = dueCards.minOf { it.nextReviewAt }
                                 )
                             }
                         }

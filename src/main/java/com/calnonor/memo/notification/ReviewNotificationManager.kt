@@ -213,9 +213,11 @@ class ReviewNotificationManager(private val context: Context) {
             putExtra(EXTRA_STAGE, stage)
         }
         
+        // Each stage has its own request code, so a word's reminders for the seven stages coexist.
+        val stageKey = "$word#$stage"
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            word.hashCode() + REQUEST_CODE_WORD,
+            stageKey.hashCode() + REQUEST_CODE_WORD,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -298,13 +300,16 @@ class ReviewNotificationManager(private val context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         
         val intent = Intent(context, WordReminderReceiver::class.java)
-        val pendingIntent = PendingIntent.getBroadcast(
-            context,
-            word.hashCode() + REQUEST_CODE_WORD,
-            intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )
-        
-        alarmManager.cancel(pendingIntent)
+        EBBINGHAUS_INTERVALS.indices.forEach { stage ->
+            val stageKey = "$word#$stage"
+            val pendingIntent = PendingIntent.getBroadcast(
+                context,
+                stageKey.hashCode() + REQUEST_CODE_WORD,
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+
+            alarmManager.cancel(pendingIntent)
+        }
     }
 }

@@ -3,8 +3,10 @@ package com.calnonor.memo.data.db;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.t_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.calnonor.memo.data.model.Card;
 
@@ -15,8 +17,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-
-import t1.a_2;
 
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -39,6 +39,10 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion();
 
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     /**
      * 内置词库预填充
      * <p>
@@ -49,7 +53,7 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     private static final RoomDatabase.Callback BUILT_IN_SEED_CALLBACK = new RoomDatabase.Callback() {
         @Override
-        public void onCreate(a_2 db) {
+        public void onCreate(SupportSQLiteDatabase db) {
             // Without a context the asset cannot be opened, so the database is created empty. Room
             // calls onCreate only when the file is first created, so the seed is not retried on
             // later launches.
@@ -82,12 +86,13 @@ public abstract class AppDatabase extends RoomDatabase {
 
                 // OR IGNORE relies on the unique index on decks.name. An existing row with this
                 // name is kept, and its id is read back below.
-                db.r(
+                db.execSQL(
                     "INSERT OR IGNORE INTO decks (name, description, cardCount, newCount, dueCount, createdAt) VALUES (?, '', 0, 0, 0, ?)",
                     new Object[]{deckName, now}
                 );
 
-                Cursor cursor = db.D(
+                Cursor cursor = db.query(
+                    "SELECT id FROM decks WHERE name = ?",
                     new String[]{deckName});
                 long deckId = -1;
                 try {
@@ -103,7 +108,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 if (deckId == -1) return;
 
                 // 批量插入卡片
-                db.e();
+                db.beginTransaction();
                 try {
                     // Every seeded card is new, so the later update sets cardCount and newCount to
                     // the list size and leaves dueCount at 0. For example, 3 parsed cards give 3
@@ -112,7 +117,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     for (Card card : deckWithCards.cards) {
                         // New cards start with ease 2.5 and interval, repetitions and stage at 0.
                         // nextReviewAt equals the creation time, so every card is due at once.
-                        db.r(
+                        db.execSQL(
                             "INSERT INTO cards \n                                    (deckId, front, back, sourceFile, easeFactor, interval, repetitions, stage, nextReviewAt, lastReviewedAt, createdAt) \n                                    VALUES (?, ?, ?, ?, 2.5, 0, 0, 0, ?, 0, ?)",
                             new Object[]{
                                 deckId,
@@ -124,13 +129,13 @@ public abstract class AppDatabase extends RoomDatabase {
                             }
                         );
                     }
-                    db.p();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.d();
+                    db.endTransaction();
                 }
 
                 // 用参数化更新统计字段
-                db.r(
+                db.execSQL(
                     "UPDATE decks SET cardCount = ?, newCount = ? WHERE id = ?",
                     new Object[]{deckWithCards.cards.size(), deckWithCards.cards.size(), deckId}
                 );
@@ -146,29 +151,29 @@ public abstract class AppDatabase extends RoomDatabase {
         }
     };
 
-    private static final q1.a_2 MIGRATION_1_2 = new q1.a_2(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(a_2 database) {
-            database.n(
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_decks_name ON decks(name)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_cards_next_review_at ON cards(nextReviewAt)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_cards_stage ON cards(stage)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_cards_deck_id_stage ON cards(deckId, stage)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_cards_deck_id_next_review_at ON cards(deckId, nextReviewAt)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_review_logs_reviewed_at ON review_logs(reviewedAt)");
-            database.n(
+            database.execSQL(
                 "CREATE INDEX IF NOT EXISTS index_review_logs_card_id_reviewed_at ON review_logs(cardId, reviewedAt)");
         }
     };
 
-    private static final q1.a_2 MIGRATION_2_3 = new q1.a_2(2, 3) {
+    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(a_2 database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // V2 -> V3
         }
     };
@@ -195,12 +200,11 @@ public abstract class AppDatabase extends RoomDatabase {
                         if ("CalnonorMemo.db".trim().isEmpty()) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        t_2 builder = new t_2(context.getApplicationContext());
-                        builder.a(MIGRATION_1_2, MIGRATION_2_3);
-                        builder.h = true;
-                        builder.i_3 = true;
-                        builder.b.add(BUILT_IN_SEED_CALLBACK);
-                        database = (AppDatabase) builder.b();
+                        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "CalnonorMemo.db");
+                        builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3);
+                        builder.fallbackToDestructiveMigrationOnDowngrade();
+                        builder.addCallback(BUILT_IN_SEED_CALLBACK);
+                        database = (AppDatabase) builder.build();
                         INSTANCE = database;
                     }
                 }

@@ -1,12 +1,12 @@
 package com.calnonor.memo.data.db;
 
-import S1.o_2;
+import kotlin.Unit;
 
-import U1.c_2;
+import androidx.room.util.CursorUtil;
 
 import V0.a_2;
 
-import W1.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,7 +25,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t1.e_2;
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room implementation of DeckDao for the `decks` table. Every write runs inside its own
@@ -63,17 +65,17 @@ public final class DeckDao_Impl implements DeckDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Deck entity) {
         // Bind positions must follow the column list in createQuery: id is 1 and createdAt is 7.
         // Reordering either side without the other writes values into the wrong columns.
-        statement.G(entity.getId(), 1);
-        statement.B(entity.getName(), 2);
-        statement.B(entity.getDescription(), 3);
-        statement.G(entity.getCardCount(), 4);
-        statement.G(entity.getNewCount(), 5);
-        statement.G(entity.getDueCount(), 6);
-        statement.G(entity.getCreatedAt(), 7);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getDescription());
+        statement.bindLong(4, entity.getCardCount());
+        statement.bindLong(5, entity.getNewCount());
+        statement.bindLong(6, entity.getDueCount());
+        statement.bindLong(7, entity.getCreatedAt());
       }
     };
     this.__deletionAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
@@ -85,9 +87,9 @@ public final class DeckDao_Impl implements DeckDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Deck entity) {
-        statement.G(entity.getId(), 1);
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
@@ -99,18 +101,18 @@ public final class DeckDao_Impl implements DeckDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Deck entity) {
-        statement.G(entity.getId(), 1);
-        statement.B(entity.getName(), 2);
-        statement.B(entity.getDescription(), 3);
-        statement.G(entity.getCardCount(), 4);
-        statement.G(entity.getNewCount(), 5);
-        statement.G(entity.getDueCount(), 6);
-        statement.G(entity.getCreatedAt(), 7);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getDescription());
+        statement.bindLong(4, entity.getCardCount());
+        statement.bindLong(5, entity.getNewCount());
+        statement.bindLong(6, entity.getDueCount());
+        statement.bindLong(7, entity.getCreatedAt());
         // Position 8 fills WHERE and uses the same id as position 1, so an update rewrites a row
         // in place and never moves it to another key.
-        statement.G(entity.getId(), 8);
+        statement.bindLong(8, entity.getId());
       }
     };
     // These three statements each set a single counter by deck id. Each is shared across calls, so
@@ -141,8 +143,8 @@ public final class DeckDao_Impl implements DeckDao {
   // This returns the row id of the inserted or replacing row. The transaction commits only if
   // insertAndReturnId returns.
   @Override
-  public Object insert(final Deck deck, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+  public Object insert(final Deck deck, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // setTransactionSuccessful is reached only after the write succeeds. If the write throws,
@@ -160,15 +162,15 @@ public final class DeckDao_Impl implements DeckDao {
   }
 
   @Override
-  public Object update(final Deck deck, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+  public Object update(final Deck deck, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfDeck.handle(deck);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -177,15 +179,15 @@ public final class DeckDao_Impl implements DeckDao {
   }
 
   @Override
-  public Object delete(final Deck deck, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+  public Object delete(final Deck deck, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfDeck.handle(deck);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -197,23 +199,23 @@ public final class DeckDao_Impl implements DeckDao {
   // overwritten. An unknown deckId changes no row.
   @Override
   public Object updateCardCount(final long deckId, final int count,
-      final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdateCardCount.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCardCount.acquire();
         int _argIndex = 1;
         // Binding order follows the SQL: count fills the SET placeholder (1) and deckId fills the
         // WHERE placeholder (2).
-        _stmt.G(count, _argIndex);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.G(deckId, _argIndex);
+        _stmt.bindLong(_argIndex, deckId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -230,21 +232,21 @@ public final class DeckDao_Impl implements DeckDao {
   // and argument 2 is the deck id.
   @Override
   public Object updateNewCount(final long deckId, final int count,
-      final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdateNewCount.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNewCount.acquire();
         int _argIndex = 1;
-        _stmt.G(count, _argIndex);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.G(deckId, _argIndex);
+        _stmt.bindLong(_argIndex, deckId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -259,21 +261,21 @@ public final class DeckDao_Impl implements DeckDao {
   // and argument 2 is the deck id.
   @Override
   public Object updateDueCount(final long deckId, final int count,
-      final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<o_2>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfUpdateDueCount.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDueCount.acquire();
         int _argIndex = 1;
-        _stmt.G(count, _argIndex);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.G(deckId, _argIndex);
+        _stmt.bindLong(_argIndex, deckId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.u();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -285,22 +287,22 @@ public final class DeckDao_Impl implements DeckDao {
   }
 
   @Override
-  public r2.e_2 getAllDecks() {
+  public Flow getAllDecks() {
     // Newest decks come first. Decks with equal createdAt come back in no guaranteed order.
     final String _sql = "SELECT * FROM decks ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[] {"decks"}, new Callable<List<Deck>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"decks"}, new Callable<List<Deck>>() {
       @Override
       public List<Deck> call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfName = c_2.x(_cursor, "name");
-          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
-          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
-          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
-          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
-          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // The list is presized from the row count, and an empty table yields an empty list,
           // never null.
           final List<Deck> _result = new ArrayList<Deck>(_cursor.getCount());
@@ -332,31 +334,31 @@ public final class DeckDao_Impl implements DeckDao {
       // The query is reused by every emission, so it is released only when this callable is collected.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   // This returns null when no deck has the given id.
   @Override
-  public Object getById(final long id, final d_2 $completion) {
+  public Object getById(final long id, final Continuation $completion) {
     final String _sql = "SELECT * FROM decks WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Deck>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Deck>() {
       @Override
       public Deck call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfName = c_2.x(_cursor, "name");
-          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
-          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
-          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
-          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
-          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final Deck _result;
           // moveToFirst returning false means no row matched, and that case maps to null instead
           // of throwing.
@@ -382,33 +384,33 @@ public final class DeckDao_Impl implements DeckDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getByName(final String name, final d_2 $completion) {
+  public Object getByName(final String name, final Continuation $completion) {
     // When several decks share a name, LIMIT 1 without ORDER BY returns one of them, with no
     // guarantee which. It returns null when none match.
     final String _sql = "SELECT * FROM decks WHERE name = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.B(name, _argIndex);
+    _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Deck>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Deck>() {
       @Override
       public Deck call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfName = c_2.x(_cursor, "name");
-          final int _cursorIndexOfDescription = c_2.x(_cursor, "description");
-          final int _cursorIndexOfCardCount = c_2.x(_cursor, "cardCount");
-          final int _cursorIndexOfNewCount = c_2.x(_cursor, "newCount");
-          final int _cursorIndexOfDueCount = c_2.x(_cursor, "dueCount");
-          final int _cursorIndexOfCreatedAt = c_2.x(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCount");
+          final int _cursorIndexOfNewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "newCount");
+          final int _cursorIndexOfDueCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dueCount");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final Deck _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -432,7 +434,7 @@ public final class DeckDao_Impl implements DeckDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);

@@ -12,7 +12,7 @@ interface ReviewLogDao {
      * A log with an existing id replaces that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(log: ReviewLog)
+    suspend fun insert(log: ReviewLog): Long
 
     @Query("SELECT * FROM review_logs WHERE cardId = :cardId ORDER BY reviewedAt DESC")
     suspend fun getByCardId(cardId: Long): List<ReviewLog>

@@ -1,10 +1,10 @@
 package com.calnonor.memo.data.db;
 
-import U1.c_2;
+import androidx.room.util.CursorUtil;
 
 import V0.a_2;
 
-import W1.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t1.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room implementation of ReviewLogDao for the `review_logs` table. The only write here is an
@@ -46,18 +46,18 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
       }
 
       @Override
-      public void bind(final e_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ReviewLog entity) {
         // Positions follow the column list. Positions 5 and 7 are the two ease factors, the only
         // non-integer fields, and the readers fetch them with getDouble.
-        statement.G(entity.getId(), 1);
-        statement.G(entity.getCardId(), 2);
-        statement.G(entity.getRating(), 3);
-        statement.G(entity.getPreviousInterval(), 4);
-        statement.s(entity.getPreviousEaseFactor(), 5);
-        statement.G(entity.getNewInterval(), 6);
-        statement.s(entity.getNewEaseFactor(), 7);
-        statement.G(entity.getReviewedAt(), 8);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getCardId());
+        statement.bindLong(3, entity.getRating());
+        statement.bindLong(4, entity.getPreviousInterval());
+        statement.bindDouble(5, entity.getPreviousEaseFactor());
+        statement.bindLong(6, entity.getNewInterval());
+        statement.bindDouble(7, entity.getNewEaseFactor());
+        statement.bindLong(8, entity.getReviewedAt());
       }
     };
   }
@@ -65,8 +65,8 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
   // This returns the id of the new log row. If the insert throws, the transaction is not marked
   // successful and nothing is written.
   @Override
-  public Object insert(final ReviewLog reviewLog, final d_2 $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+  public Object insert(final ReviewLog reviewLog, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -84,25 +84,25 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
   // This returns every review of one card, newest first. A card with no reviews yields an empty
   // list. Reviews with equal reviewedAt have no guaranteed relative order.
   @Override
-  public Object getByCardId(final long cardId, final d_2 $completion) {
+  public Object getByCardId(final long cardId, final Continuation $completion) {
     final String _sql = "SELECT * FROM review_logs WHERE cardId = ? ORDER BY reviewedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(cardId, _argIndex);
+    _statement.bindLong(_argIndex, cardId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<ReviewLog>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReviewLog>>() {
       @Override
       public List<ReviewLog> call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfCardId = c_2.x(_cursor, "cardId");
-          final int _cursorIndexOfRating = c_2.x(_cursor, "rating");
-          final int _cursorIndexOfPreviousInterval = c_2.x(_cursor, "previousInterval");
-          final int _cursorIndexOfPreviousEaseFactor = c_2.x(_cursor, "previousEaseFactor");
-          final int _cursorIndexOfNewInterval = c_2.x(_cursor, "newInterval");
-          final int _cursorIndexOfNewEaseFactor = c_2.x(_cursor, "newEaseFactor");
-          final int _cursorIndexOfReviewedAt = c_2.x(_cursor, "reviewedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfPreviousInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "previousInterval");
+          final int _cursorIndexOfPreviousEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "previousEaseFactor");
+          final int _cursorIndexOfNewInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "newInterval");
+          final int _cursorIndexOfNewEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "newEaseFactor");
+          final int _cursorIndexOfReviewedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedAt");
           final List<ReviewLog> _result = new ArrayList<ReviewLog>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReviewLog _item;
@@ -128,7 +128,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -137,25 +137,25 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
   // This returns the most recent review of the card, or null if it has none. When two reviews
   // share the latest reviewedAt, either may be returned.
   @Override
-  public Object getLatestByCardId(final long cardId, final d_2 $completion) {
+  public Object getLatestByCardId(final long cardId, final Continuation $completion) {
     final String _sql = "SELECT * FROM review_logs WHERE cardId = ? ORDER BY reviewedAt DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(cardId, _argIndex);
+    _statement.bindLong(_argIndex, cardId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<ReviewLog>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReviewLog>() {
       @Override
       public ReviewLog call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfCardId = c_2.x(_cursor, "cardId");
-          final int _cursorIndexOfRating = c_2.x(_cursor, "rating");
-          final int _cursorIndexOfPreviousInterval = c_2.x(_cursor, "previousInterval");
-          final int _cursorIndexOfPreviousEaseFactor = c_2.x(_cursor, "previousEaseFactor");
-          final int _cursorIndexOfNewInterval = c_2.x(_cursor, "newInterval");
-          final int _cursorIndexOfNewEaseFactor = c_2.x(_cursor, "newEaseFactor");
-          final int _cursorIndexOfReviewedAt = c_2.x(_cursor, "reviewedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfPreviousInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "previousInterval");
+          final int _cursorIndexOfPreviousEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "previousEaseFactor");
+          final int _cursorIndexOfNewInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "newInterval");
+          final int _cursorIndexOfNewEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "newEaseFactor");
+          final int _cursorIndexOfReviewedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedAt");
           final ReviewLog _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -181,7 +181,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -191,25 +191,25 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
   // the cap and returns all logs.
   @Override
   public Object getRecentReviews(final int limit,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM review_logs ORDER BY reviewedAt DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(limit, _argIndex);
+    _statement.bindLong(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<ReviewLog>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReviewLog>>() {
       @Override
       public List<ReviewLog> call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.x(_cursor, "id");
-          final int _cursorIndexOfCardId = c_2.x(_cursor, "cardId");
-          final int _cursorIndexOfRating = c_2.x(_cursor, "rating");
-          final int _cursorIndexOfPreviousInterval = c_2.x(_cursor, "previousInterval");
-          final int _cursorIndexOfPreviousEaseFactor = c_2.x(_cursor, "previousEaseFactor");
-          final int _cursorIndexOfNewInterval = c_2.x(_cursor, "newInterval");
-          final int _cursorIndexOfNewEaseFactor = c_2.x(_cursor, "newEaseFactor");
-          final int _cursorIndexOfReviewedAt = c_2.x(_cursor, "reviewedAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfPreviousInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "previousInterval");
+          final int _cursorIndexOfPreviousEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "previousEaseFactor");
+          final int _cursorIndexOfNewInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "newInterval");
+          final int _cursorIndexOfNewEaseFactor = CursorUtil.getColumnIndexOrThrow(_cursor, "newEaseFactor");
+          final int _cursorIndexOfReviewedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewedAt");
           final List<ReviewLog> _result = new ArrayList<ReviewLog>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReviewLog _item;
@@ -235,7 +235,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -243,13 +243,13 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
 
   // This counts the reviews of one card. A card with no reviews gives 0, never null.
   @Override
-  public Object getReviewCount(final long cardId, final d_2 $completion) {
+  public Object getReviewCount(final long cardId, final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM review_logs WHERE cardId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.G(cardId, _argIndex);
+    _statement.bindLong(_argIndex, cardId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = a_2.S(__db, _statement);
@@ -267,7 +267,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);

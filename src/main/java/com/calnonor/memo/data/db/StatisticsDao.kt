@@ -22,7 +22,7 @@ interface StatisticsDao {
      * now is fixed when the Flow is created. Later emissions come only from table changes and
      * reuse that value.
      */
-    @Query("SELECT COUNT(*) FROM cards WHERE nextReviewAt <= :now AND suspended = 0")
+    @Query("SELECT COUNT(*) FROM cards WHERE nextReviewAt <= :now")
     fun getDueCardCount(now: Long = System.currentTimeMillis()): Flow<Int>
 
     @Query("SELECT COUNT(*) FROM cards WHERE suspended = 1")
@@ -53,7 +53,7 @@ interface StatisticsDao {
     /**
      * Days are grouped with date(ms / 1000, 'unixepoch'), which gives UTC days, not local ones.
      */
-    data class DayCount(val day: Long, val count: Int)
+    data class DayCount(val day: String, val count: Int)
 
     // ── 每日新卡 ──
     @Query("SELECT date(createdAt / 1000, 'unixepoch') as day, COUNT(*) as count FROM cards WHERE createdAt >= :since GROUP BY day ORDER BY day")
@@ -78,6 +78,10 @@ interface StatisticsDao {
     // ── 活跃天数 ──
     @Query("SELECT COUNT(DISTINCT date(reviewedAt / 1000, 'unixepoch')) FROM review_logs")
     suspend fun getActiveDays(): Int
+
+    /** The distinct UTC epoch days (ms / 86,400,000) that have a review. */
+    @Query("SELECT DISTINCT reviewedAt / 86400000 FROM review_logs")
+    suspend fun getActiveEpochDays(): List<Long>
 
     // ── 评分分布 ──
     @Query("SELECT rating, COUNT(*) as count FROM review_logs GROUP BY rating ORDER BY rating")

@@ -61,4 +61,10 @@ interface ICloudSync {
         val version: Long = -1L,
         val errorMessage: String? = null,
     )
+    {
+        /** Java form of the default-argument constructor: mask bit 4 keeps version at its default -1. */
+        constructor(success: Boolean, dataBlob: ByteArray?, version: Long, errorMessage: String?, mask: Int,
+                    @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(success, dataBlob, if (mask and 4 != 0) -1L else version, errorMessage)
+    }
 }

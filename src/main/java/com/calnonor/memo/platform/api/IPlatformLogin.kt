@@ -34,4 +34,11 @@ interface IPlatformLogin {
         val avatar: String? = null,
         val errorMessage: String? = null,
     )
+    {
+        /** Java form of the default-argument constructor; every default is null, as Java passes it. */
+        constructor(success: Boolean, openId: String?, unionId: String?, token: String?, nickname: String?,
+                    avatar: String?, errorMessage: String?, @Suppress("UNUSED_PARAMETER") mask: Int,
+                    @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(success, openId, unionId, token, nickname, avatar, errorMessage)
+    }
 }

@@ -36,4 +36,10 @@ interface IPlatformPay {
         val platformOrderId: String? = null,
         val errorMessage: String? = null,
     )
+    {
+        /** Java form of the default-argument constructor; the one default is null, as Java passes it. */
+        constructor(success: Boolean, orderId: String, platformOrderId: String?, errorMessage: String?,
+                    @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+            this(success, orderId, platformOrderId, errorMessage)
+    }
 }

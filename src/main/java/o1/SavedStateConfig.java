@@ -1,0 +1,15 @@
+package o1;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function2;
+
+/** The save half of the navigation controller's Saver: the controller's saved state. */
+public final class SavedStateConfig implements Function2 {
+    public static final SavedStateConfig DEFAULT = new SavedStateConfig();
+
+    @Override
+    public final Object invoke(Object scope, Object navController) {
+        return ((NavHostController) navController).saveState();
+    }
+}
