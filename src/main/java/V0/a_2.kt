@@ -2,9 +2,6 @@
 
 package V0
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -13,7 +10,11 @@ import androidx.navigation.compose.composable
 @Suppress("UNCHECKED_CAST")
 @JvmName("v")
 fun composableRoute(builder: NavGraphBuilder, route: String, content: Any) =
-    builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    builder.composable(route, content = routeContent(content))
+
+// A ComposableLambdaImpl is every FunctionN at once, which Kotlin's checked cast to one arity rejects.
+@Suppress("UNCHECKED_CAST")
+private fun <T> routeContent(content: Any): T = content as T
 
 // Forwarder for the made-up name V0.a_2 (Room's DBUtil): query(db, query) with the constant
 // arguments (no copy, no cancellation signal) that R8 folded away.

@@ -53,8 +53,8 @@ fun ScreenContent(studiedCount: Int, onRestart: () -> Unit, onBack: () -> Unit, 
         Text("本轮复习完成", fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Text("共复习 $studiedCount 张卡片", color = MaterialTheme.colorScheme.onSurfaceVariant)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onClick = onBack, content = ButtonLambdas.lambda1 as @Composable RowScope.() -> Unit)
-            Button(onClick = onRestart, content = ButtonLambdas.lambda2 as @Composable RowScope.() -> Unit)
+            OutlinedButton(onClick = onBack, content = rowContent(ButtonLambdas.lambda1))
+            Button(onClick = onRestart, content = rowContent(ButtonLambdas.lambda2))
         }
     }
 }
@@ -90,3 +90,7 @@ fun TitleSubtitle(title: String, subtitle: String, color: Color, onClick: () -> 
         content = content as @Composable RowScope.() -> Unit,
     )
 }
+
+// A ComposableLambdaImpl is every FunctionN at once, which Kotlin's checked cast to one arity rejects.
+@Suppress("UNCHECKED_CAST")
+private fun <T> rowContent(content: Any): T = content as T
