@@ -4,8 +4,10 @@
  * and the APK file itself. Its self-signed key is made with keytool when it starts; clients trust the
  * certificate through the trust store it writes (javax.net.ssl.trustStore).
  *
- * Run: java stubs/UpdateServer.java <apk> <versionCode> <versionName> [port] [releaseNotes]
+ * Run: java stubs/update/UpdateServer.java <apk> <versionCode> <versionName> [port] [releaseNotes]
  */
+package update;
+
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -93,7 +95,7 @@ public final class UpdateServer {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 3) {
-            System.err.println("usage: java stubs/UpdateServer.java <apk> <versionCode> <versionName> [port] [releaseNotes]");
+            System.err.println("usage: java stubs/update/UpdateServer.java <apk> <versionCode> <versionName> [port] [releaseNotes]");
             System.exit(2);
         }
         UpdateServer s = new UpdateServer(new File(args[0]), Integer.parseInt(args[1]), args[2],
