@@ -5,6 +5,7 @@ package ui
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -87,6 +88,7 @@ fun TitleSubtitle(title: String, subtitle: String, color: Color, onClick: () -> 
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
         colors = ButtonDefaults.buttonColors(containerColor = color),
+        contentPadding = PaddingValues(horizontal = 4.dp, vertical = 8.dp),
         content = content as @Composable RowScope.() -> Unit,
     )
 }

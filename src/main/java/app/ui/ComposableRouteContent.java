@@ -133,7 +133,9 @@ public final class ComposableRouteContent implements Function4 {
                     }
                     Function0 navigateThird = (Function0) remembered5;
                     composer.endReplaceGroup();
-                    ComposeUtilsKt.DeckListContent(cards, openEditor, navigateFirst, cardAction, navigateSecond, navigateThird, composer, 48);
+                    // The delete messages come first, so the flag that marks openEditor static moves one
+                    // parameter (three bits) along.
+                    ComposeUtilsKt.DeckListContent(dialogViewModel.getMessages(), cards, openEditor, navigateFirst, cardAction, navigateSecond, navigateThird, composer, 48 << 3);
                     return Unit.INSTANCE;
                 }
             default:

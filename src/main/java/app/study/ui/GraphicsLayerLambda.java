@@ -21,7 +21,7 @@ public final class GraphicsLayerLambda implements Function1 {
         int variant = this.variant;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         // Only variant 0 takes the first branch. Every other value falls through to default, which
-        // hands the delegate's value to setAlpha instead of setRotationY.
+        // hands the delegate's value to setTranslationX instead of setRotationY.
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
@@ -32,7 +32,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.setAlpha(((Number) this.alpha$delegate.getValue()).floatValue());
+                graphicsLayerScope.setTranslationX(((Number) this.alpha$delegate.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

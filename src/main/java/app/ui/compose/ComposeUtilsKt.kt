@@ -41,10 +41,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentCompositeKeyHash
@@ -116,6 +119,7 @@ import app.chart.StatsViewModel
 import kotlin.math.abs
 import kotlin.math.ceil
 import android.os.LocaleList as AndroidLocaleList
+import kotlinx.coroutines.flow.Flow
 
 @JvmField
 var cachedImageBitmap: ImageBitmap? = null
@@ -697,8 +701,9 @@ fun DeckItemWithAction(
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.weight(1f)
             )
+            Text(text = "${deck.cardCount} 张 · 新 ${deck.newCount} · 待复习 ${deck.dueCount}", fontSize = 12.sp)
             IconButton(onClick = { showDeleteConfirm = true }) {
-                Icon(Icons.Default.Delete, contentDescription = null)
+                Icon(Icons.Default.Delete, contentDescription = "删除牌组")
             }
         }
     }
@@ -729,6 +734,7 @@ fun DeckItemWithAction(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeckListContent(
+    messages: Flow<String>,
     decks: List<Deck>,
     onDeckClick: (Long) -> Unit,
     onImportClick: () -> Unit,
@@ -736,13 +742,16 @@ fun DeckListContent(
     onStatsClick: (() -> Unit)?,
     onSettingsClick: (() -> Unit)?
 ) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(messages) { messages.collect { snackbarHostState.showSnackbar(it) } }
     Scaffold(
         topBar = {
             TopAppBar(title = { Text("学习") })
         },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
             FloatingActionButton(onClick = onImportClick) {
-                Icon(Icons.Default.Add, contentDescription = null)
+                Icon(Icons.Default.Add, contentDescription = "导入卡片")
             }
         }
     ) { paddingValues ->

@@ -21,9 +21,11 @@ class AppStart {
         val screen = Screen(activity)
         screen.waitUntil(System.getProperty("start.wait", "4000").toLong())
         System.getProperty("start.tap")?.split(',')?.filter(String::isNotBlank)?.forEach {
+            screen.layout() // Robolectric draws no frames: lay out what a nested Scaffold composes while measured
             screen.click(it)
             screen.waitUntil(1500)
         }
+        screen.layout()
         println("== screen texts:")
         screen.texts().forEach { println("  $it") }
         println("== screenshot: ${screen.screenshot("start").absolutePath}")
