@@ -238,11 +238,11 @@ public final class AnswerCard implements Function3 {
                 }
                 Function0 onClick = (Function0) answer;
                 $composer.endReplaceGroup();
-                c1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambda4, $composer, 0x30000000);
+                c1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambda5, $composer, 0x30000000);
 
                 // onNext is passed through as it is, so nothing is remembered for it.
                 Function0 onClick1 = this.onNext;
-                Function3 label = ButtonLambdas.lambda5;
+                Function3 label = ButtonLambdas.lambda4;
                 ButtonKt.Button(onClick1, null, false, null, null, null, null, null, null, label, $composer, 0x30000000, 0x1FE);
 
                 $composer.endNode();
