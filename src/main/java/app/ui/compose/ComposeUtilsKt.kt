@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -116,6 +117,7 @@ import androidx.compose.ui.unit.sp
 import com.calnonor.memo.data.model.Deck
 import com.calnonor.memo.domain.model.DeckSummary
 import app.chart.StatsViewModel
+import app.study.ui.ReviewScreenLambda
 import kotlin.math.abs
 import kotlin.math.ceil
 import android.os.LocaleList as AndroidLocaleList
@@ -656,7 +658,8 @@ fun DeckStatsScaffold(viewModel: StatsViewModel) {
 
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text("学习统计") })
+            TopAppBar(title = { Text("学习统计") },
+                actions = { remember(viewModel) { ReviewScreenLambda(2, viewModel) }.invoke(this, currentComposer, 0) })
         }
     ) { padding ->
         if (uiState) {

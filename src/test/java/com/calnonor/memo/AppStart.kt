@@ -23,7 +23,7 @@ class AppStart {
         System.getProperty("start.tap")?.split(',')?.filter(String::isNotBlank)?.forEach {
             screen.layout() // Robolectric draws no frames: lay out what a nested Scaffold composes while measured
             screen.click(it)
-            screen.waitUntil(1500)
+            screen.waitUntil(1500) { screen.layout(); false }
         }
         screen.layout()
         println("== screen texts:")

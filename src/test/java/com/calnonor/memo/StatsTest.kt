@@ -50,5 +50,13 @@ class StatsTest {
         // bars: mastery 1/8, the 7-day trend (relative to today's 4), rating shares of 7 reviews, the one deck
         val bars = listOf(1 / 8f) + listOf(0f, 0f, 0f, 0f, 2 / 4f, 1 / 4f, 1f) + listOf(1 / 7f, 1 / 7f, 4 / 7f, 1 / 7f) + 1f
         assertEquals(bars, screen.progress())
+
+        // one more review today: 刷新 reloads the page's values
+        runBlocking {
+            AppDatabase.getInstance(RuntimeEnvironment.getApplication()).reviewLogDao().insert(ReviewLog(cardId = 1, rating = 3,
+                previousInterval = 0, previousEaseFactor = 2.5, newInterval = 1, newEaseFactor = 2.5, reviewedAt = now))
+        }
+        screen.click("刷新")
+        check(screen.waitUntil { screen.layout(); screen.texts().let { it.getOrNull(it.indexOf("今日复习") - 1) == "5" } }) { screen.texts() }
     }
 }
