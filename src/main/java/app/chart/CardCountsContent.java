@@ -86,9 +86,9 @@ public final class CardCountsContent implements Function3 {
 
             Function2 setModifier = i_2.c;
             J.d_2.Q(composer, setModifier, columnModifier);
-            // This is float division. Example: 3 of 4 gives 0.75. A total of 0 yields NaN when
-            // correct is 0, and Infinity otherwise.
-            float progress = (float) ((Number) this.correctCount.getValue()).intValue() / ((Number) this.totalCount.getValue()).intValue();
+            // This is float division. Example: 3 of 4 gives 0.75. A total of 0 gives 0.
+            int total = ((Number) this.totalCount.getValue()).intValue();
+            float progress = total == 0 ? 0.0F : (float) ((Number) this.correctCount.getValue()).intValue() / total;
             // Opens the group closed by p(false) below. The key and the pairing must stay matched.
             composer.startReplaceGroup(-1002654901);
             // The provider is rebuilt only when progress changed or the slot is still J.l_2.a.

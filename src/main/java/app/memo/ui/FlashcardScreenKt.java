@@ -113,8 +113,8 @@ public abstract class FlashcardScreenKt {
     private static ImageVector shuffleIcon;
 
     static {
-        // Stops of the vertical gradient, top to bottom, used as the full-screen backdrop in
-        // FlashcardContent.
+        // Stops of the vertical gradient, top to bottom. FlashcardContent's backdrop repeats them
+        // outside quiz mode.
         bgBrush = Gradients.verticalGradient(CollectionsKt.listOf(
                 Color.box(ColorKt.colorValue(4279180093L)),
                 Color.box(ColorKt.colorValue(4279905630L)),
@@ -277,10 +277,11 @@ public abstract class FlashcardScreenKt {
             List list = isQuizMode
                     ? CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279900718L)), Color.box(ColorKt.colorValue(4279640382L)), Color.box(ColorKt.colorValue(4279186528L)), Color.box(ColorKt.colorValue(4279900718L)))
                     : CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279180093L)), Color.box(ColorKt.colorValue(4279905630L)), Color.box(ColorKt.colorValue(4281146190L)), Color.box(ColorKt.colorValue(4279908938L)));
-            ColorAnimationKt.animateColorAsState(Color.unbox(list.get(0)), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), "bgColor", null, composer, 432, 8);
+            State bgColor = ColorAnimationKt.animateColorAsState(Color.unbox(list.get(0)), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), "bgColor", null, composer, 432, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillWholeMaxSize;
-            Modifier modifierBackground = BackgroundKt.backgroundBrush(fillElement, FlashcardScreenKt.bgBrush);
+            // The backdrop is the mode's list, its top stop animated.
+            Modifier modifierBackground = BackgroundKt.backgroundBrush(fillElement, Gradients.verticalGradient(CollectionsKt.plus(CollectionsKt.listOf(bgColor.getValue()), CollectionsKt.drop(list, 1))));
             Alignment center = Alignments.Center;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();

@@ -169,9 +169,9 @@ public final class CardBodyContent implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = K_2.a;
                 TextKt.Text(str4, null, ColorSchemeKt.getOnTertiaryContainer((ColorScheme) composer.consume(colorSchemeLocal)), fontSize, null, fontWeight, null, 0L, null, TextAlignKt.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                 composer.startReplaceGroup(652836521);
-                // This needs the same check as the metrics branch, so a list with a single entry
-                // shows no spacer or extra text.
-                if (list.size() >= 2 && !StringsKt.isBlank((CharSequence) list.get(1))) {
+                // A list with a single entry, or with only blank entries after the first, shows no
+                // spacer or extra text.
+                if (list.size() >= 2 && CollectionsKt.drop(list, 1).stream().anyMatch(entry -> !StringsKt.isBlank((CharSequence) entry))) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                     // The text comes from o0(list, 1) joined with "\n".
                     String rest = CollectionsKt.joinToString(CollectionsKt.drop(list, 1), "\n", "", "", -1, "...", null);

@@ -7,6 +7,7 @@ import com.calnonor.memo.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
 import app.review.statistics.StudyRepositoryImpl
 
@@ -26,7 +27,8 @@ class BootReceiver : BroadcastReceiver() {
             val flow = repository.deckDao.getAllDecks()
 
             runBlocking {
-                flow.collect { decks ->
+                // Only the decks at boot are read; collecting on would block this IO thread forever.
+                flow.take(1).collect { decks ->
                     decks.forEach { deck ->
                         if (deck.dueCount > 0) {
                             // deck.dueCount only filters decks; the alarm's count and time come

@@ -128,20 +128,17 @@ class UpdateManager(
             val destFile = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir, APK_FILENAME)
             if (destFile.exists()) destFile.delete()
 
-            // 边下载边计算哈希
-            val inputStream = connection.inputStream
-            val outputStream = FileOutputStream(destFile)
+            // 边下载边计算哈希；出错时 use 也关闭两个流
             val digest = MessageDigest.getInstance("SHA-256")
             val buffer = ByteArray(8192)
             var bytesRead: Int
 
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
-                digest.update(buffer, 0, bytesRead)
-            }
-
-            outputStream.close()
-            inputStream.close()
+            connection.inputStream.use { inputStream -> FileOutputStream(destFile).use { outputStream ->
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                    digest.update(buffer, 0, bytesRead)
+                }
+            } }
 
             // 校验哈希
             if (expectedSha256.isNotBlank()) {

@@ -72,5 +72,12 @@ class ReminderTest {
         alarms.fireAlarm(alarm)
         val posted = waitFor { notifications.firstOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "复习时间到" } }
         assertEquals("牌组「测试牌组」有 1 张卡片待复习", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // The boot pass is over: a later deck change sets no alarm again.
+        app.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
+        runBlocking { db.deckDao().insert(Deck(name = "新牌组")) }
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 }
