@@ -171,7 +171,7 @@ public final class CardBodyContent implements Function3 {
                 composer.startReplaceGroup(652836521);
                 // A list with a single entry, or with only blank entries after the first, shows no
                 // spacer or extra text.
-                if (list.size() >= 2 && CollectionsKt.drop(list, 1).stream().anyMatch(entry -> !StringsKt.isBlank((CharSequence) entry))) {
+                if (CollectionsKt.drop(list, 1).stream().anyMatch(entry -> !StringsKt.isBlank((CharSequence) entry))) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
                     // The text comes from o0(list, 1) joined with "\n".
                     String rest = CollectionsKt.joinToString(CollectionsKt.drop(list, 1), "\n", "", "", -1, "...", null);

@@ -19,13 +19,12 @@ class AppStart {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
-        screen.waitUntil(System.getProperty("start.wait", "4000").toLong())
+        // Robolectric draws no frames: each wait lays out what a nested Scaffold composes while measured
+        screen.waitUntil(System.getProperty("start.wait", "4000").toLong()) { screen.layout(); false }
         System.getProperty("start.tap")?.split(',')?.filter(String::isNotBlank)?.forEach {
-            screen.layout() // Robolectric draws no frames: lay out what a nested Scaffold composes while measured
             screen.click(it)
             screen.waitUntil(1500) { screen.layout(); false }
         }
-        screen.layout()
         println("== screen texts:")
         screen.texts().forEach { println("  $it") }
         println("== screenshot: ${screen.screenshot("start").absolutePath}")

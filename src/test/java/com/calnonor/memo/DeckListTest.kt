@@ -47,7 +47,7 @@ class DeckListTest {
 
             screen.click("删除牌组") // the first row: 日语单词
             screen.expect("确定要删除「日语单词」吗？")
-            screen.clickExact("删除")
+            screen.click("删除", exact = true)
             screen.expect("牌组「日语单词」已删除")
             assertFalse("日语单词" in screen.texts())
             assertTrue("英语短语" in screen.texts())

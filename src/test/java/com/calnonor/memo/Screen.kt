@@ -61,21 +61,13 @@ class Screen(private val activity: Activity) {
         check(waitUntil(timeoutMs) { shows(text) }) { "\"$text\" not shown; screen: ${texts()}" }
     }
 
-    /** Taps the nearest clickable node holding [text] (or with that content description). */
-    fun click(text: String) {
+    /** Taps the nearest clickable node holding [text] (or with that content description); with [exact], only one that is
+     *  exactly [text] (a dialog's 删除 beside 删除牌组). */
+    fun click(text: String, exact: Boolean = false) {
         val node = nodes().firstOrNull { n ->
-            n.texts().any { text in it } || n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it }
+            (n.texts() + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { if (exact) it == text else text in it }
         } ?: error("\"$text\" not shown; screen: ${texts()}")
         var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        checkNotNull(n?.config?.getOrNull(SemanticsActions.OnClick)) { "\"$text\" is not clickable" }.action!!.invoke()
-        waitUntil(300)
-    }
-
-    /** Like [click], but only a node whose text or content description is exactly [text] (a dialog's 删除 beside 删除牌组). */
-    fun clickExact(text: String) {
-        var n: SemanticsNode? = nodes().firstOrNull { (it.texts() + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text) }
-            ?: error("\"$text\" not shown; screen: ${texts()}")
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         checkNotNull(n?.config?.getOrNull(SemanticsActions.OnClick)) { "\"$text\" is not clickable" }.action!!.invoke()
         waitUntil(300)

@@ -133,12 +133,14 @@ class UpdateManager(
             val buffer = ByteArray(8192)
             var bytesRead: Int
 
-            connection.inputStream.use { inputStream -> FileOutputStream(destFile).use { outputStream ->
-                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
-                    digest.update(buffer, 0, bytesRead)
+            connection.inputStream.use { inputStream ->
+                FileOutputStream(destFile).use { outputStream ->
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                        digest.update(buffer, 0, bytesRead)
+                    }
                 }
-            } }
+            }
 
             // 校验哈希
             if (expectedSha256.isNotBlank()) {
