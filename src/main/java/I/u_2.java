@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.units.TextUnits;
 
 /**
  * Fields come in groups of five: a GenericFontFamily, three sp longs (double, int, double), and a
@@ -110,11 +111,11 @@ public abstract class u_2 {
         r = TextUnitKt.getSp(57);
         // A local is used so that the check and the negation both read the same value.
         long positive = TextUnitKt.getSp(0.2);
-        if (a.a_2.X(positive)) {
+        if (TextUnits.isUnspecified(positive)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
         // Negated value, keeping the unit type bits of the original
-        s = TextUnitKt.pack(positive & 0xff00000000L, -O0.m_2.c(positive));
+        s = TextUnitKt.pack(positive & 0xff00000000L, -TextUnits.value(positive));
         t = o;
         u = p;
         v = TextUnitKt.getSp(52.0);

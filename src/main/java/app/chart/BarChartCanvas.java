@@ -1,8 +1,7 @@
 package app.chart;
 
-import C0.I_2;
-import C0.K_2;
-import C0.M_2;
+import app.compose.text.TextLayouts;
+import app.compose.text.TextStyles;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -17,6 +16,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.calnonor.memo.domain.model.DailyReviewCount;
 
 import app.graphics.Color;
+import app.graphics.DrawScopes;
+import app.graphics.Sizes;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,10 +58,10 @@ public final class BarChartCanvas implements Function1 {
     public final Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        long widthSize = e0.d_2.d(scope);
-        float width = b0.f_2.d(widthSize);
-        long heightSize = e0.d_2.d(scope);
-        float height = b0.f_2.b(heightSize);
+        long widthSize = DrawScopes.size(scope);
+        float width = Sizes.width(widthSize);
+        long heightSize = DrawScopes.size(scope);
+        float height = Sizes.height(heightSize);
         List entries = this.entries;
         int entryCount = entries.size();
         // Each entry gets an equal slot: 60% bar and 40% gap. Example: width 300 with 10 entries
@@ -78,7 +79,7 @@ public final class BarChartCanvas implements Function1 {
             float lineY = (1.0F - (float) index / 3.0F) * height;
             long start = OffsetKt.Offset(0.0F, lineY);
             long end = OffsetKt.Offset(width, lineY);
-            e0.d_2.A(scope, this.barColor, start, end, 1.0F, 0, 496);
+            DrawScopes.drawLine(scope, this.barColor, start, end, 1.0F, 0, 496);
         }
 
         Iterator iterator = entries.iterator();
@@ -105,23 +106,23 @@ public final class BarChartCanvas implements Function1 {
             // Canvas y grows downward, so the bar's top is height minus barHeight.
             float top = height - barHeight;
             long fillColor = Color.copyAlpha(0.7F, this.labelColor);
-            Stroke stroke = e0.h_2.stroke(0.0F, 0, 0);
-            e0.d_2.v(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), stroke, 104);
+            Stroke stroke = DrawScopes.stroke(0.0F, 0, 0);
+            DrawScopes.drawRect(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), stroke, 104);
             fillColor = Color.copyAlpha(0.7F, this.labelColor);
-            e0.d_2.v(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), null, 120);
+            DrawScopes.drawRect(scope, fillColor, OffsetKt.Offset(left, top), SizeKt.Size(barWidth, barHeight), null, 120);
             TextMeasurer measurer = this.textStyle;
             // value label centered above the bar
             if (entry.count > 0) {
                 String valueText = String.valueOf(entry.count);
-                TextStyle valueStyle = app.compose.textstyle.TextStyle.copy(M_2.d, this.labelColor, TextUnitKt.getSp(8));
-                TextLayoutResult valueLayout = K_2.a(measurer, valueText, valueStyle);
-                long valueSize = I_2.c(valueLayout);
+                TextStyle valueStyle = TextStyles.copy(TextStyle.Companion.getDefault(), this.labelColor, TextUnitKt.getSp(8));
+                TextLayoutResult valueLayout = TextLayouts.measure(measurer, valueText, valueStyle);
+                long valueSize = TextLayouts.size(valueLayout);
                 // The layout size packs width in the high 32 bits and height in the low 32.
                 // Subtracting half the width from the bar's centre centres the label.
                 int halfValueWidth = (int) (valueSize >> 32) / 2;
                 // The label's bottom sits 2 (through scope.L) above the bar top.
-                long valuePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfValueWidth, top - (float) ((int) (valueSize & 4294967295L)) - e0.d_2.L(scope, 2.0F));
-                l0.c_2.w(scope, valueLayout, valuePosition);
+                long valuePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfValueWidth, top - (float) ((int) (valueSize & 4294967295L)) - DrawScopes.toPx(scope, 2.0F));
+                TextLayouts.drawText(scope, valueLayout, valuePosition);
             }
 
             // date label under the bar; only every other one when there are many bars
@@ -132,13 +133,13 @@ public final class BarChartCanvas implements Function1 {
                 format.setTimeZone(TimeZone.getDefault());
                 String dateText = format.format(new Date(entry.date));
                 Intrinsics.checkNotNull(dateText);
-                TextStyle dateStyle = app.compose.textstyle.TextStyle.copy(M_2.d, this.dateColor, TextUnitKt.getSp(8));
-                TextLayoutResult dateLayout = K_2.a(measurer, dateText, dateStyle);
-                long dateSize = I_2.c(dateLayout);
+                TextStyle dateStyle = TextStyles.copy(TextStyle.Companion.getDefault(), this.dateColor, TextUnitKt.getSp(8));
+                TextLayoutResult dateLayout = TextLayouts.measure(measurer, dateText, dateStyle);
+                long dateSize = TextLayouts.size(dateLayout);
                 int halfDateWidth = (int) (dateSize >> 32) / 2;
                 // The date label starts 4 (through scope.L) below height, outside the bar area.
-                long datePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfDateWidth, e0.d_2.L(scope, 4) + height);
-                l0.c_2.w(scope, dateLayout, datePosition);
+                long datePosition = OffsetKt.Offset(barWidth / (float) 2 + left - (float) halfDateWidth, DrawScopes.toPx(scope, 4) + height);
+                TextLayouts.drawText(scope, dateLayout, datePosition);
             }
         }
 

@@ -1,6 +1,8 @@
 package app.chart;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.graphics.DrawScopes;
+import app.graphics.Sizes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +19,9 @@ public final class CanvasBackground implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // The radius is half of b0.f_2.c applied to the draw size.
-        float radius = b0.f_2.c(e0.d_2.d(drawScope)) / 2.0f;
-        e0.d_2.Y(drawScope, this.color, radius, 0L, 124);
+        // The radius is half of Sizes.minDimension applied to the draw size.
+        float radius = Sizes.minDimension(DrawScopes.size(drawScope)) / 2.0f;
+        DrawScopes.drawCircle(drawScope, this.color, radius, 0L, 124);
         return Unit.INSTANCE;
     }
 }

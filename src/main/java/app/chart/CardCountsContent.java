@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.ColorSchemeTokens;
 import app.ui.theme.ProgressIndicatorKt;
 
 import kotlin.Unit;
@@ -26,7 +27,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.i_2;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.Alignments;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
+import app.compose.runtime.Updaters;
+import app.compose.shape.RoundedCornerShapeKt;
+
 
 /**
  * Card body: a padded column holding a correct/total progress bar, an 8 spacer, then a row of four
@@ -57,13 +66,13 @@ public final class CardCountsContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.o, composer, 0);
+            Modifier padded = PaddingKt.padding(companion, 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = i_2.b;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             // composer.inserting chooses between createNode(constructor) and useNode(). The policy, locals, key hash and
             // modifier writes that follow run in both cases and must keep this order.
             composer.startReusableNode();
@@ -73,43 +82,43 @@ public final class CardCountsContent implements Function3 {
                 composer.useNode();
             }
 
-            Function2 setPolicy = i_2.e;
-            J.d_2.Q(composer, setPolicy, columnPolicy);
-            Function2 setLocals = i_2.d;
-            J.d_2.Q(composer, setLocals, columnLocals);
-            Function2 setKeyHash = i_2.f;
+            Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Updaters.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // columnKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                C.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = i_2.c;
-            J.d_2.Q(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Updaters.set(composer, setModifier, columnModifier);
             // This is float division. Example: 3 of 4 gives 0.75. A total of 0 gives 0.
             int total = ((Number) this.totalCount.getValue()).intValue();
             float progress = total == 0 ? 0.0F : (float) ((Number) this.correctCount.getValue()).intValue() / total;
             // Opens the group closed by p(false) below. The key and the pairing must stay matched.
             composer.startReplaceGroup(-1002654901);
-            // The provider is rebuilt only when progress changed or the slot is still J.l_2.a.
+            // The provider is rebuilt only when progress changed or the slot is still Composer.Empty.
             // Otherwise the same instance is reused.
             boolean progressChanged = composer.changed(progress);
             Object cached = composer.rememberedValue();
-            if (progressChanged || cached == J.l_2.a) {
+            if (progressChanged || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(cached);
             }
 
             Function0 progressProvider = (Function0) cached;
             composer.endReplaceGroup();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier barModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(fillWidth, 12), x.e_2.a(6));
+            Modifier fillWidth = SizeKt.FillMaxWidth;
+            Modifier barModifier = ClipKt.clip(SizeKt.height(fillWidth, 12), RoundedCornerShapeKt.roundedCornerShape(6));
             // The bar and the mastered row use the same literal color.
             long barColor = ColorKt.Color(4282622023L);
-            ProvidableCompositionLocal colorSchemeLocal = G.K_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeTokens.LocalColorScheme;
             ProgressIndicatorKt.LinearProgressIndicator(progressProvider, barModifier, barColor, ColorSchemeKt.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0, 0.0F, null, composer, 384, 112);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.k_2.f, V.b_2.m, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, Alignments.Top, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -120,13 +129,13 @@ public final class CardCountsContent implements Function3 {
                 composer.useNode();
             }
 
-            J.d_2.Q(composer, setPolicy, rowPolicy);
-            J.d_2.Q(composer, setLocals, rowLocals);
+            Updaters.set(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                C.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            J.d_2.Q(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             long masteredColor = ColorKt.Color(4282622023L);
             // Rows with a literal color pass 390 (6 plus 384). Rows with a theme color pass 6.
             ComposeUtilsKt.PathPoint("已掌握", this.masteredCount, masteredColor, composer, 390);

@@ -1,6 +1,6 @@
 package app.chart;
 
-import G.F0_2;
+import app.ui.theme.NavigationBarKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,6 +21,7 @@ import app.actions.StateAction;
 import app.ui.NavLambdas;
 import app.ui.compose.ComposeUtilsKt;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import com.calnonor.memo.domain.model.DeckSummary;
 import com.calnonor.memo.domain.model.RatingShare;
@@ -34,7 +35,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.i_2;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.Alignments;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
+import app.compose.runtime.Updaters;
+
 
 /**
  * caseIndex 0 passes the list to DailyReviewBarChart and 1 passes it to RetentionLineChart. Case 2 renders a titled list
@@ -60,7 +68,7 @@ public final class CardSectionsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // In cases 0 to 2 state must hold a List. In the default case the same field
                     // must hold a Number.
-                    StatsChartsKt.DailyReviewBarChart((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), composer, 48);
+                    StatsChartsKt.DailyReviewBarChart((List) this.state.getValue(), PaddingKt.padding(Modifier.Companion, 16), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +81,7 @@ public final class CardSectionsLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    StatsChartsKt.RetentionLineChart((List) this.state.getValue(), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16), composer, 48);
+                    StatsChartsKt.RetentionLineChart((List) this.state.getValue(), PaddingKt.padding(Modifier.Companion, 16), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,13 +95,13 @@ public final class CardSectionsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.o, composer, 0);
+                    Modifier padded = PaddingKt.padding(companion, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = i_2.b;
+                    Function0 constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -101,19 +109,19 @@ public final class CardSectionsLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    J.d_2.Q(composer, i_2.e, columnPolicy);
-                    J.d_2.Q(composer, i_2.d, locals);
-                    Function2 setKeyHash = i_2.f;
+                    Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+                    Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+                    Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        C.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                        Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    J.d_2.Q(composer, i_2.c, columnModifier);
+                    Updaters.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     // Against the 131070 default mask used elsewhere, bit 5 is clear here (weight
                     // given). Bit 16 is also clear, since titleStyle is passed.
-                    TextKt.Text("评分分布", null, 0L, 0L, null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
+                    TextKt.Text("评分分布", null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
                     // Group opened here and closed at p(false) below. Every row is followed by a 4
                     // spacer, the last one included.
                     composer.startReplaceGroup(-1002571658);
@@ -121,7 +129,7 @@ public final class CardSectionsLambda implements Function3 {
 
                     while (iterator.hasNext()) {
                         DeckSummaryRow((RatingShare) iterator.next(), composer, 0);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
                     }
 
                     composer.endReplaceGroup();
@@ -150,8 +158,8 @@ public final class CardSectionsLambda implements Function3 {
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                     composer.startReplaceGroup(1544288185);
                     Object firstCached = composer.rememberedValue();
-                    Object empty = J.l_2.a;
-                    // Each StateAction is created once, while its slot is J.l_2.a, and reused
+                    Object empty = Composer.Companion.getEmpty();
+                    // Each StateAction is created once, while its slot is Composer.Empty, and reused
                     // afterwards. A later change to selectedTab's identity would not reach a
                     // cached action.
                     if (firstCached == empty) {
@@ -166,7 +174,7 @@ public final class CardSectionsLambda implements Function3 {
                     // Keeps the scope bits (0xe) of changed and adds the constant 0x180d80. Both
                     // items share the result.
                     int itemFlags = changed & 0xe | 0x180d80;
-                    F0_2.b(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemFlags);
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
                     composer.startReplaceGroup(1544297145);
                     Object secondCached = composer.rememberedValue();
@@ -177,7 +185,7 @@ public final class CardSectionsLambda implements Function3 {
 
                     Function0 onSecondClick = (Function0) secondCached;
                     composer.endReplaceGroup();
-                    F0_2.b(scope, secondSelected, onSecondClick, NavLambdas.profileIconLambda, null, false, NavLambdas.profileLabelLambda, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(scope, secondSelected, onSecondClick, NavLambdas.profileIconLambda, null, false, NavLambdas.profileLabelLambda, false, null, null, composer, itemFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.ColorSchemeTokens;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.i_2;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.Alignments;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.runtime.Updaters;
+
 
 /**
  * Card body: a full-width column padded 12 and centred, with a bold 22 title in titleColor over an
@@ -48,15 +56,15 @@ public final class CardTitleContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // Fill-width is applied before the 12 padding, so the padding sits inside the full
             // width.
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
-            Alignment.Horizontal centered = V.b_2.p;
+            Modifier padded = PaddingKt.padding(SizeKt.FillMaxWidth, 12);
+            Alignment.Horizontal centered = Alignments.CenterHorizontally;
             // Passes 48 together with centered, unlike the 0 used for the start-aligned columns.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, centered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = i_2.b;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -64,21 +72,21 @@ public final class CardTitleContent implements Function3 {
                 composer.useNode();
             }
 
-            J.d_2.Q(composer, i_2.e, columnPolicy);
-            J.d_2.Q(composer, i_2.d, locals);
-            Function2 setKeyHash = i_2.f;
+            Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                C.m_2.k(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            J.d_2.Q(composer, i_2.c, columnModifier);
+            Updaters.set(composer, ComposeUiNodeSetters.SetModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(22);
-            FontWeight fontWeight = H0.l_2.j;
+            FontWeight fontWeight = FontWeights.Bold;
             // Against the 131070 default mask, bits 2, 3 and 5 are clear here. These are the
             // color, size and weight positions that are supplied.
             TextKt.Text(this.title, null, this.titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(11);
-            long subtitleColor = ColorSchemeKt.getOnSurfaceVariant((ColorScheme) composer.consume(G.K_2.a));
+            long subtitleColor = ColorSchemeKt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeTokens.LocalColorScheme));
             // Only bits 2 and 3 are cleared here, for the color and size given.
             TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column opened by U() above.

@@ -1,8 +1,9 @@
 package app.chart;
 
-import C0.I_2;
-import C0.K_2;
-import C0.M_2;
+import app.compose.text.TextLayouts;
+import app.compose.text.TextStyles;
+import app.graphics.DrawScopes;
+import app.graphics.Sizes;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -54,8 +55,8 @@ public final class LineChartDrawer implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = b0.f_2.d(e0.d_2.d(drawScope));
-        float height = b0.f_2.b(e0.d_2.d(drawScope));
+        float width = Sizes.width(DrawScopes.size(drawScope));
+        float height = Sizes.height(DrawScopes.size(drawScope));
         long textColor = this.labelColor;
         List list = this.points;
         Iterator it = list.iterator();
@@ -83,18 +84,18 @@ public final class LineChartDrawer implements Function1 {
             float y = (1.0f - (row / 4.0f)) * height;
             long start = OffsetKt.Offset(0.0f, y);
             long end = OffsetKt.Offset(width, y);
-            e0.d_2.A(drawScope, this.lineColor, start, end, 1.0f, 0, 496);
+            DrawScopes.drawLine(drawScope, this.lineColor, start, end, 1.0f, 0, 496);
             StringBuilder sb = new StringBuilder();
             sb.append((row * 100) / 4);
             sb.append("%");
             String label = sb.toString();
             long fontSize = TextUnitKt.getSp(9);
-            java.lang.Object defaultStyle = M_2.d;
-            TextStyle textStyle = app.compose.textstyle.TextStyle.copy(M_2.d, textColor, fontSize);
+            java.lang.Object defaultStyle = TextStyle.Companion.getDefault();
+            TextStyle textStyle = TextStyles.copy(TextStyle.Companion.getDefault(), textColor, fontSize);
             TextMeasurer textMeasurer = this.labelStyle;
-            TextLayoutResult layout = K_2.a(textMeasurer, label, textStyle);
+            TextLayoutResult layout = TextLayouts.measure(textMeasurer, label, textStyle);
             // The label goes left of the plot, raised by half the low 32 bits of layout.c.
-            l0.c_2.w(drawScope, layout, OffsetKt.Offset(-e0.d_2.L(drawScope, 32), y - ((int) (I_2.c(layout) & 4294967295L)) / 2.0f));
+            TextLayouts.drawText(drawScope, layout, OffsetKt.Offset(-DrawScopes.toPx(drawScope, 32), y - ((int) (TextLayouts.size(layout) & 4294967295L)) / 2.0f));
         }
         float size = list.size();
         int visibleCount = RangesKt.coerceIn(MathKt.roundToInt(((Number) this.progress.getValue()).floatValue() * size), 1, list.size());
@@ -122,8 +123,8 @@ public final class LineChartDrawer implements Function1 {
             }
             index = nextIndex;
         }
-        Stroke stroke = e0.h_2.stroke(2.5f, 1, 1);
-        e0.d_2.p(drawScope, chartPath, this.strokeBrush, 1.0f, stroke);
+        Stroke stroke = DrawScopes.stroke(2.5f, 1, 1);
+        DrawScopes.drawPath(drawScope, chartPath, this.strokeBrush, 1.0f, stroke);
         Iterator it3 = CollectionsKt.take(list, visibleCount).iterator();
         while (it3.hasNext()) {
             ((IntervalProbability) it3.next()).getClass();
@@ -142,10 +143,10 @@ public final class LineChartDrawer implements Function1 {
                 float x = (tick * width) / maxDay;
                 String label = tick + "天";
                 long fontSize = TextUnitKt.getSp(9);
-                TextStyle textStyle2 = app.compose.textstyle.TextStyle.copy(M_2.d, textColor, fontSize);
+                TextStyle textStyle2 = TextStyles.copy(TextStyle.Companion.getDefault(), textColor, fontSize);
                 TextMeasurer textMeasurer2 = this.labelStyle;
-                TextLayoutResult layout2 = K_2.a(textMeasurer2, label, textStyle2);
-                l0.c_2.w(drawScope, layout2, OffsetKt.Offset(x - (((int) (I_2.c(layout2) >> 32)) / 2.0f), e0.d_2.L(drawScope, 4) + height));
+                TextLayoutResult layout2 = TextLayouts.measure(textMeasurer2, label, textStyle2);
+                TextLayouts.drawText(drawScope, layout2, OffsetKt.Offset(x - (((int) (TextLayouts.size(layout2) >> 32)) / 2.0f), DrawScopes.toPx(drawScope, 4) + height));
                 // The loop ends only on an exact match, so last must be reachable from 0 in whole
                 // steps.
                 if (tick == last) {

@@ -4,10 +4,11 @@ package app.graphics
 
 import androidx.compose.ui.graphics.Color
 
-// Forwarder for the made-up name app.graphics.Color (androidx.compose.ui.graphics.Color, an inline
-// value class): Java holds a color as its long value and cannot call the class's members.
+// androidx.compose.ui.graphics.Color is an inline value class: Java holds a color as its long value
+// and cannot call the class's members, whose JVM names are mangled.
 @JvmField val White: Long = Color.White.value.toLong()
 @JvmField val Black: Long = Color.Black.value.toLong()
+@JvmField val Gray: Long = Color.Gray.value.toLong()
 @JvmField val Transparent: Long = Color.Transparent.value.toLong()
 @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 

@@ -3,10 +3,7 @@
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 
-// Forwarder for the made-up name app.graphics.ColorKt: Color(long) and RectangleShape.
+// Color(long) as an object, for the Kotlin-facing calls that take a Color.
 @JvmName("colorValue")
 fun colorValue(color: Long): Color = Color(color)
-
-@JvmField val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape

@@ -1,7 +1,5 @@
 package app.importui;
 
-import C.m_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +40,7 @@ public final class ImportResult {
   @Override
   public final int hashCode() {
     // The hash uses the same three fields as equals, so equal results always produce equal hashes.
-    int result = m_2.c(Integer.hashCode(this.cardCount) * 31, 31, this.success);
+    int result = (Integer.hashCode(this.cardCount) * 31 + Boolean.hashCode(this.success)) * 31;
     return this.errorMessage.hashCode() + result;
   }
 

@@ -1,6 +1,6 @@
 package app.importui;
 
-import C.m_2;
+import app.compose.runtime.Updaters;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -15,11 +15,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.compose.runtime.ComposerUpdater;
 import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.ColorSchemeTokens;
 import app.ui.theme.ProgressIndicatorKt;
 import app.ui.theme.TextAlignKt;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.k_2;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
+import app.compose.ui.Alignments;
+import app.compose.ui.node.ComposeUiNodeSetters;
+
 
 /**
  * Body of the import screen. Exactly one of three states is shown: importing, a finished result,
@@ -59,12 +65,12 @@ public final class ImportScreenContent implements Function3 {
          // The plain base modifier is reused for every inner column and spacer.
          Modifier modifier = Modifier.Companion;
          // Box filling the padded area; its content depends on the import state
-         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, padding);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
+         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.FillMaxSize, padding);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-         Function0 nodeFactory = t0.i_2.b;
+         Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
          // Each node follows the same order. It opens with U(), then takes the create or reuse
          // path depending on composer.O, then sets policy, locals, hash and modifier.
          composer.startReusableNode();
@@ -74,27 +80,27 @@ public final class ImportScreenContent implements Function3 {
             composer.useNode();
          }
 
-         Function2 setPolicy = t0.i_2.e;
-         ComposerUpdater.set(composer, boxPolicy, setPolicy);
-         Function2 setLocals = t0.i_2.d;
-         ComposerUpdater.set(composer, boxLocals, setLocals);
-         Function2 setHash = t0.i_2.f;
+         Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+         Updaters.set(composer, setPolicy, boxPolicy);
+         Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+         Updaters.set(composer, setLocals, boxLocals);
+         Function2 setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
          // The hash is written only when the node is new or the stored value differs from the
          // current one.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            m_2.k(boxHash, composer, boxHash, setHash);
+            Updaters.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
          }
 
-         Function2 setModifier = t0.i_2.c;
-         ComposerUpdater.set(composer, boxMaterialized, setModifier);
-         Alignment.Horizontal centered = V.b_2.p;
+         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+         Updaters.set(composer, setModifier, boxMaterialized);
+         Alignment.Horizontal centered = Alignments.CenterHorizontally;
          // Importing takes precedence, so a result left over from an earlier run stays hidden
          // until importing is false.
          if (this.importing) {
             // Each branch passes its own key to Q and ends with p(true) then p(false). These close
             // the column and then the keyed branch.
             composer.startReplaceGroup(2145750976);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.c, centered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -105,15 +111,15 @@ public final class ImportScreenContent implements Function3 {
                composer.useNode();
             }
 
-            ComposerUpdater.set(composer, columnPolicy, setPolicy);
-            ComposerUpdater.set(composer, columnLocals, setLocals);
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-               m_2.k(columnHash, composer, columnHash, setHash);
+               Updaters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
 
-            ComposerUpdater.set(composer, columnMaterialized, setModifier);
+            Updaters.set(composer, setModifier, columnMaterialized);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
             TextKt.Text("正在导入...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.endNode();
             composer.endReplaceGroup();
@@ -121,7 +127,7 @@ public final class ImportScreenContent implements Function3 {
             ImportResult result = this.importResult;
             if (result != null) {
                composer.startReplaceGroup(2146103942);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.c, centered, composer, 48);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
                int columnHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -132,21 +138,21 @@ public final class ImportScreenContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposerUpdater.set(composer, columnPolicy, setPolicy);
-               ComposerUpdater.set(composer, columnLocals, setLocals);
+               Updaters.set(composer, setPolicy, columnPolicy);
+               Updaters.set(composer, setLocals, columnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  m_2.k(columnHash, composer, columnHash, setHash);
+                  Updaters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
 
-               ComposerUpdater.set(composer, columnMaterialized, setModifier);
+               Updaters.set(composer, setModifier, columnMaterialized);
                // Success and failure use the same title size and weight. Only the color field read
-               // from composer.k(G.K_2.a) differs.
+               // from composer.k(ColorSchemeTokens.LocalColorScheme) differs.
                if (result.success) {
                   composer.startReplaceGroup(755347602);
                   long titleSize = TextUnitKt.getSp(20);
-                  FontWeight fontWeight = H0.l_2.j;
-                  TextKt.Text("导入成功！", null, ColorSchemeKt.getPrimary((ColorScheme)composer.consume(G.K_2.a)), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                  s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                  FontWeight fontWeight = FontWeights.Bold;
+                  TextKt.Text("导入成功！", null, ColorSchemeKt.getPrimary((ColorScheme)composer.consume(ColorSchemeTokens.LocalColorScheme)), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                  SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                   // The count is inserted as is, so a result with zero cards still shows as a
                   // success here.
                   TextKt.Text("共导入 " + result.cardCount + " 张卡片", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -154,9 +160,9 @@ public final class ImportScreenContent implements Function3 {
                } else {
                   composer.startReplaceGroup(755933409);
                   long titleSize = TextUnitKt.getSp(20);
-                  FontWeight fontWeight = H0.l_2.j;
-                  TextKt.Text("导入失败", null, ColorSchemeKt.getError((ColorScheme)composer.consume(G.K_2.a)), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                  s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                  FontWeight fontWeight = FontWeights.Bold;
+                  TextKt.Text("导入失败", null, ColorSchemeKt.getError((ColorScheme)composer.consume(ColorSchemeTokens.LocalColorScheme)), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                  SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                   long messageSize = TextUnitKt.getSp(14);
                   TextAlign textAlign = TextAlignKt.getCenter();
                   // The error message is displayed only in this failure branch. On success it is
@@ -169,7 +175,7 @@ public final class ImportScreenContent implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-2147478398);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.c, centered, composer, 48);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
                int columnHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -180,17 +186,17 @@ public final class ImportScreenContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposerUpdater.set(composer, columnPolicy, setPolicy);
-               ComposerUpdater.set(composer, columnLocals, setLocals);
+               Updaters.set(composer, setPolicy, columnPolicy);
+               Updaters.set(composer, setLocals, columnLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  m_2.k(columnHash, composer, columnHash, setHash);
+                  Updaters.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                }
 
-               ComposerUpdater.set(composer, columnMaterialized, setModifier);
+               Updaters.set(composer, setModifier, columnMaterialized);
                long hintSize = TextUnitKt.getSp(16);
-               ProvidableCompositionLocal colorSchemeLocal = G.K_2.a;
+               ProvidableCompositionLocal colorSchemeLocal = ColorSchemeTokens.LocalColorScheme;
                TextKt.Text("正在打开文件选择器...", null, ColorSchemeKt.getOnSurfaceVariant((ColorScheme)composer.consume(colorSchemeLocal)), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-               s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+               SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                long detailSize = TextUnitKt.getSp(14);
                TextKt.Text("请选择 .md 格式的 Markdown 文件", null, ColorSchemeKt.getOnSurfaceVariant((ColorScheme)composer.consume(colorSchemeLocal)), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                composer.endNode();

@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import r2.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 
 /**
  * Holds the import state. Both flows start empty: the result is null and loading is false.
@@ -21,9 +23,9 @@ import r2.w_2;
 public final class ImportViewModel extends ViewModel {
   public final ImportCardsUseCase importCardsUseCase;
   public final MutableStateFlow resultFlow;
-  public final w_2 result;
+  public final StateFlow result;
   public final MutableStateFlow loadingFlow;
-  public final w_2 loading;
+  public final StateFlow loading;
   /**
    * Set to the application in the constructor, so an import does not wait for another screen to set it.
    */
@@ -35,8 +37,8 @@ public final class ImportViewModel extends ViewModel {
     this.appContext = CalnonorMemoApp.instance;
     // While the result stays null and nothing is importing, the screen shows its file-picker hint.
     this.resultFlow = StateFlowKt.MutableStateFlow(null);
-    this.result = new w_2(this.resultFlow);
+    this.result = FlowKt.asStateFlow(this.resultFlow);
     this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    this.loading = new w_2(this.loadingFlow);
+    this.loading = FlowKt.asStateFlow(this.loadingFlow);
   }
 }

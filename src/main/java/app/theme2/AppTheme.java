@@ -1,7 +1,8 @@
 package app.theme2;
 
 import androidx.compose.material3.ColorScheme;
-import G.s0_2;
+import androidx.compose.material3.MaterialThemeKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.graphics.u_2;
+import app.graphics.Color;
 
 public abstract class AppTheme {
     public static final ColorScheme lightColors;
@@ -55,7 +56,7 @@ public abstract class AppTheme {
             composer.endDefaults();
             // Shifting by 6 moves the content bits from 16..64 to 1024..4096; for example, 32
             // becomes 2048.
-            s0_2.a(darkTheme ? darkColors : lightColors, null, null, content, composer, masked << 6 & 7168);
+            MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, null, null, (Function2) content, composer, masked << 6 & 7168, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -65,7 +66,7 @@ public abstract class AppTheme {
     }
 
     static {
-        final long sharedColor = u_2.d;
+        final long sharedColor = Color.White;
         final long mainColor = ColorKt.Color(4279858898L);
         final long cream = ColorKt.Color(4294965473L);
 

@@ -4,8 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import study.StudyTimerJob;
 import study.StudyViewModel;
@@ -51,7 +54,7 @@ public final class ActionCallback implements Function0 {
                     // A delay of zero or below starts no timer job.
                     if (delay > 0L) {
                         viewModel.autoPlayDelay = delay;
-                        o2.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new StudyTimerJob(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudyTimerJob(viewModel, null));
                     }
                     return Unit.INSTANCE;
                 }

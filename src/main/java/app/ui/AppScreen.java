@@ -1,8 +1,8 @@
 package app.ui;
 
-import A.ContextInitLambda;
-import A.ContextLambda;
-import A.SaverSpec;
+import app.compose.navigation.NavControllerInitLambda;
+import app.compose.navigation.NavControllerRestoreLambda;
+import app.compose.navigation.LambdaSaver;
 
 import app.ui.theme.DialogKt;
 import app.ui.theme.ScaffoldKt;
@@ -10,11 +10,12 @@ import app.ui.theme.ScaffoldKt;
 import app.study.ui.ClickChainLambda;
 
 import androidx.compose.runtime.Composer;
-import J.ComposerEmpty;
-import J.ComposerKey;
-import J.ComposerUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import app.compose.runtime.SnapshotStates;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
-import J.ScopeHolder;
+import app.compose.runtime.ScopeHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -31,13 +32,13 @@ import study.StudyViewModel;
 
 import app.chart.StatsViewModel;
 
-import R.ComposableLambdaKt;
+import app.compose.runtime.ComposableLambdaKt;
 
-import S.SaverDefaults;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.Unit;
 
-import V0.ViewModelKt;
+import app.compose.lifecycle.ViewModelKt;
 
 import android.content.Context;
 
@@ -63,12 +64,12 @@ import java.util.Arrays;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l1.LocalViewModelStoreOwner;
+import app.compose.lifecycle.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import o1.SavedStateConfig;
+import app.compose.navigation.NavControllerSaveLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,16 +96,16 @@ public abstract class AppScreen {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] objArrCopyOf = Arrays.copyOf(navKeys, 0);
-            SavedStateConfig savedStateConfig = SavedStateConfig.DEFAULT;
-            ContextLambda contextLambda = new ContextLambda(29, context);
-            Saver autoSaver = SaverDefaults.autoSaver;
-            SaverSpec saverSpec = new SaverSpec(savedStateConfig, 5, contextLambda);
+            NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
+            NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
+            Saver autoSaver = SaverKt.autoSaver();
+            LambdaSaver saverSpec = new LambdaSaver(saveLambda, restoreLambda);
             boolean zChanged = composer.changed(context);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The init lambda is rebuilt whenever the Context changes.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ContextInitLambda(26, context);
+                objRememberedValue = new NavControllerInitLambda(context);
                 composer.updateRememberedValue(objRememberedValue);
             }
             NavHostController backStack = (NavHostController) ComposeUtils.rememberSaveable(objArrCopyOf, saverSpec, (Function0) objRememberedValue, composer, 0, 4);
@@ -213,22 +214,22 @@ public abstract class AppScreen {
             composer.endReplaceGroup();
             StatsViewModel statsViewModel = (StatsViewModel) viewModelX5;
             // Each State triggers recomposition of its readers whenever its flow emits.
-            State stateU = ComposerUpdater.collectAsState(deckViewModel.currentDeck, composer);
-            State stateU2 = ComposerUpdater.collectAsState(importViewModel.result, composer);
-            State stateU3 = ComposerUpdater.collectAsState(importViewModel.loading, composer);
-            State stateU4 = ComposerUpdater.collectAsState(homeViewModel.selectedCardState, composer);
-            State stateU5 = ComposerUpdater.collectAsState(homeViewModel.pageIndexState, composer);
-            State stateU6 = ComposerUpdater.collectAsState(homeViewModel.isFlippedState, composer);
-            State stateU7 = ComposerUpdater.collectAsState(homeViewModel.isLoadingState, composer);
-            ComposerUpdater.collectAsState(homeViewModel.cardsState, composer);
+            State stateU = SnapshotStates.collectAsState(deckViewModel.currentDeck, composer);
+            State stateU2 = SnapshotStates.collectAsState(importViewModel.result, composer);
+            State stateU3 = SnapshotStates.collectAsState(importViewModel.loading, composer);
+            State stateU4 = SnapshotStates.collectAsState(homeViewModel.selectedCardState, composer);
+            State stateU5 = SnapshotStates.collectAsState(homeViewModel.pageIndexState, composer);
+            State stateU6 = SnapshotStates.collectAsState(homeViewModel.isFlippedState, composer);
+            State stateU7 = SnapshotStates.collectAsState(homeViewModel.isLoadingState, composer);
+            SnapshotStates.collectAsState(homeViewModel.cardsState, composer);
             // Local UI state, created once and kept across recompositions. It holds the int given
             // to the bottom bar, the dialog flag, the downloading flag and the progress text,
             // which stays empty until a download reports.
             composer.startReplaceableGroup(1574853639);
             Object objRememberedValue7 = composer.rememberedValue();
-            SnapshotMutationPolicy policy = ComposerKey.structuralEqualityPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = ComposerUpdater.mutableStateOf(0, policy);
+                objRememberedValue7 = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             MutableState state = (MutableState) objRememberedValue7;
@@ -236,7 +237,7 @@ public abstract class AppScreen {
             composer.startReplaceableGroup(1574855563);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                objRememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             MutableState state2 = (MutableState) objRememberedValue8;
@@ -244,7 +245,7 @@ public abstract class AppScreen {
             composer.startReplaceableGroup(1574857323);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
-                objRememberedValue9 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                objRememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             MutableState state3 = (MutableState) objRememberedValue9;
@@ -252,7 +253,7 @@ public abstract class AppScreen {
             composer.startReplaceableGroup(1574859272);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == empty) {
-                objRememberedValue10 = ComposerUpdater.mutableStateOf("", policy);
+                objRememberedValue10 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             MutableState state4 = (MutableState) objRememberedValue10;
@@ -261,7 +262,7 @@ public abstract class AppScreen {
             // click can launch work.
             Object objRememberedValue11 = composer.rememberedValue();
             if (objRememberedValue11 == empty) {
-                objRememberedValue11 = new ScopeHolder(ComposerUpdater.createCompositionCoroutineScope(composer));
+                objRememberedValue11 = new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(objRememberedValue11);
             }
             CoroutineScope scope = ((ScopeHolder) objRememberedValue11).scope;
@@ -279,7 +280,7 @@ public abstract class AppScreen {
             }
             Function2 effect = (Function2) objRememberedValue12;
             composer.endReplaceableGroup();
-            ComposerUpdater.launchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // 805306752 marks the bottom bar (third argument, 3 shifted left by 7) and the content
             // lambda (tenth, 3 shifted left by 28) as static. The 507 mask leaves every other
             // argument at its default.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.ComposerUpdater;
+import app.compose.runtime.SnapshotStates;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -44,23 +44,23 @@ public final class CardScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         StudyViewModel viewModel = this.viewModel;
-        // Every value is read through J.d_2.u with the composer, in the same order on each pass.
-        Card card = (Card) ComposerUpdater.collectAsState(viewModel.currentCard, composer).getValue();
+        // Every value is read through the composer, in the same order on each pass.
+        Card card = (Card) SnapshotStates.collectAsState(viewModel.currentCard, composer).getValue();
         // shown position is one-based
-        int position = ((Number) ComposerUpdater.collectAsState(viewModel.currentIndex, composer).getValue()).intValue() + 1;
+        int position = ((Number) SnapshotStates.collectAsState(viewModel.currentIndex, composer).getValue()).intValue() + 1;
         // size counts all cards while position is one-based, so currentIndex 4 out of 10 cards
         // shows 5 of 10.
-        int size = ((List) ComposerUpdater.collectAsState(viewModel.cards, composer).getValue()).size();
-        boolean revealed = (Boolean) ComposerUpdater.collectAsState(viewModel.isRevealed, composer).getValue();
-        boolean autoPlay = (Boolean) ComposerUpdater.collectAsState(viewModel.isAutoPlay, composer).getValue();
-        boolean finished = (Boolean) ComposerUpdater.collectAsState(viewModel.isFinished, composer).getValue();
-        int remaining = ((Number) ComposerUpdater.collectAsState(viewModel.remainingCount, composer).getValue()).intValue();
+        int size = ((List) SnapshotStates.collectAsState(viewModel.cards, composer).getValue()).size();
+        boolean revealed = (Boolean) SnapshotStates.collectAsState(viewModel.isRevealed, composer).getValue();
+        boolean autoPlay = (Boolean) SnapshotStates.collectAsState(viewModel.isAutoPlay, composer).getValue();
+        boolean finished = (Boolean) SnapshotStates.collectAsState(viewModel.isFinished, composer).getValue();
+        int remaining = ((Number) SnapshotStates.collectAsState(viewModel.remainingCount, composer).getValue()).intValue();
         composer.startReplaceGroup(1644923971);
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        Object empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // Each callback is rebuilt only when the check on viewModel returns true or the slot holds
-        // J.l_2.a, so StudyScreen gets the same instances across passes.
+        // Composer.Empty, so StudyScreen gets the same instances across passes.
         if (viewModelChanged || remembered == empty) {
             remembered = new ActionCallback(viewModel, 0);
             composer.updateRememberedValue(remembered);

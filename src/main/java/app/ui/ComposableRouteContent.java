@@ -82,9 +82,9 @@ public final class ComposableRouteContent implements Function4 {
                     NavHostController navController = this.navController;
                     boolean invalid = viewModelChanged | composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
-                    Object empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when a check on studyViewModel or navController
-                    // returns true, or when the stored slot equals J.l_2.a. Otherwise the earlier
+                    // returns true, or when the stored slot equals Composer.Empty. Otherwise the earlier
                     // instance is reused, so CardListScreen gets the same object on each pass.
                     if (invalid || remembered == empty) {
                         remembered = new ReviewSubmitter(studyViewModel, navController);
@@ -155,7 +155,7 @@ public final class ComposableRouteContent implements Function4 {
                     ImportViewModel settingsViewModel = (ImportViewModel) this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    Object empty = J.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new MultiActionCallback(4, settingsViewModel);
                         composer.updateRememberedValue(remembered);

@@ -42,10 +42,10 @@ public final class ComposableRoutes implements Function4 {
                 composer.startReplaceGroup(1644839627);
                 final NavHostController navController = (NavHostController) target;
                 // Each navigator is rebuilt only when the check on navController is true or the
-                // value read back is J.l_2.a.
+                // value read back is Composer.Empty.
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                final Object empty = J.l_2.a;
+                final Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     remembered = new RouteNavigators(navController, 0);
                     composer.updateRememberedValue(remembered);
@@ -85,7 +85,7 @@ public final class ComposableRoutes implements Function4 {
                 final NavHostController navController = (NavHostController) target;
                 final boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == J.l_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RouteNavigators(navController, 6);
                     composer.updateRememberedValue(remembered);
                 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer;
 import app.theme2.AppTheme;
 import app.theme2.ColorSchemes;
 
-import R.ComposableLambdaKt;
+import app.compose.runtime.ComposableLambdaKt;
+import app.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class MainActivityContent implements Function2 {
                     // 12582918 marks the first argument and the content lambda (eighth, 3 shifted
                     // left by 22) as static. The 122 mask leaves arguments 1 and 3 to 6 at their
                     // defaults, so the colour is passed explicitly.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, ColorSchemes.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1878337253, new MainActivityContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillMaxSize, null, ColorSchemes.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1878337253, new MainActivityContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

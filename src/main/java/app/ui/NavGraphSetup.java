@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import app.chart.StatsViewModel;
+import app.compose.navigation.NavGraphBuilderKt;
 import app.deck.DeckViewModel;
 import app.importui.ImportViewModel;
 import app.memo.ui.HomeViewModel;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that builds the navigation graph with seven routes. The route strings must stay equal
- * to the ones RouteNavigators and ReviewSubmitter pass to n1.z_2.k, or those calls point at no
+ * to the ones RouteNavigators and ReviewSubmitter pass to navigate, or those calls point at no
  * route.
  */
 public final class NavGraphSetup implements Function1 {
@@ -56,18 +57,18 @@ public final class NavGraphSetup implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // "home" gets the study screen, which reads the five State holders given to this class.
-        V0.a_2.v(navGraphBuilder, "home", new ComposableLambdaImpl(1594763379, true, new StudyScreenContent(this.viewModel, this.selectedCard, this.pageIndex, this.showHint, this.isLoading)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(1594763379, true, new StudyScreenContent(this.viewModel, this.selectedCard, this.pageIndex, this.showHint, this.isLoading)));
         // "profile", "privacy" and "stats" share ComposableRoutes; the index picks the branch and
         // must agree with the type of the second argument.
-        V0.a_2.v(navGraphBuilder, "profile", new ComposableLambdaImpl(1846574556, true, new ComposableRoutes(0, this.navController)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(1846574556, true, new ComposableRoutes(0, this.navController)));
         // "deckList" and "import" share ComposableRouteContent but get different view models and
         // holders, so the argument order must not be swapped.
-        V0.a_2.v(navGraphBuilder, "deckList", new ComposableLambdaImpl(-337701381, true, new ComposableRouteContent(this.reviewViewModel, this.navController, this.deckState, this.deckExtra)));
-        V0.a_2.v(navGraphBuilder, "privacy", new ComposableLambdaImpl(1772989978, true, new ComposableRoutes(1, this.navController)));
-        V0.a_2.v(navGraphBuilder, "stats", new ComposableLambdaImpl(-411285959, true, new ComposableRoutes(2, this.statsViewModel)));
-        V0.a_2.v(navGraphBuilder, "import", new ComposableLambdaImpl(1699405400, true, new ComposableRouteContent(this.importViewModel, this.navController, this.importState, this.importExtra)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "deckList", new ComposableLambdaImpl(-337701381, true, new ComposableRouteContent(this.reviewViewModel, this.navController, this.deckState, this.deckExtra)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "privacy", new ComposableLambdaImpl(1772989978, true, new ComposableRoutes(1, this.navController)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "stats", new ComposableLambdaImpl(-411285959, true, new ComposableRoutes(2, this.statsViewModel)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "import", new ComposableLambdaImpl(1699405400, true, new ComposableRouteContent(this.importViewModel, this.navController, this.importState, this.importExtra)));
         // "review" shares reviewViewModel with "deckList".
-        V0.a_2.v(navGraphBuilder, "review", new ComposableLambdaImpl(-484870537, true, new CardScreenContent(this.reviewViewModel, this.navController)));
+        NavGraphBuilderKt.composable(navGraphBuilder, "review", new ComposableLambdaImpl(-484870537, true, new CardScreenContent(this.reviewViewModel, this.navController)));
         return Unit.INSTANCE;
     }
     

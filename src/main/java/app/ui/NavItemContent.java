@@ -23,11 +23,12 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
-import i0.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
-import l0.IconCache;
+import app.ui.compose.IconCache;
+
 
 /**
  * Content for the two bottom navigation items, with kinds 0 to 2 as the static fields name them.
@@ -57,7 +58,7 @@ public final class NavItemContent implements Function2 {
                     ImageVector cached = ComposeUtils.homeIcon;
                     if (cached == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", false);
-                        int iA = VectorDefaults.defaultFillType;
+                        int iA = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline walk goes as follows. Start at (10,20), go up to y=14, right
@@ -100,7 +101,7 @@ public final class NavItemContent implements Function2 {
                     ImageVector personIcon = IconCache.person;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Person", false);
-                        int iA2 = VectorDefaults.defaultFillType;
+                        int iA2 = VectorKt.getDefaultFillType();
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         // For the head, four curves of radius 4 from (12,12) trace a circle
                         // centred at (12,8). For the body, a curve runs from (12,14) to (4,18),

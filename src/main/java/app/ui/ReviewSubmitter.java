@@ -5,6 +5,9 @@ import androidx.navigation.NavHostController;
 import app.stats.action.ClearStatsCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import study.StudyViewModel;
 
 /**
@@ -29,8 +32,8 @@ public final class ReviewSubmitter implements Function1 {
         final StudyViewModel reviewActionViewModel = reviewViewModel;
         // pendingValue is assigned before the coroutine is started and before navigating.
         reviewActionViewModel.pendingValue = longValue;
-        o2.x_2.q(ViewModelKt.getViewModelScope(reviewActionViewModel), null, null, new ClearStatsCoroutine(reviewActionViewModel, null), 3);
-        n1.z_2.k(navController, "review");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reviewActionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStatsCoroutine(reviewActionViewModel, null));
+        navController.navigate("review");
         return Unit.INSTANCE;
     }
     

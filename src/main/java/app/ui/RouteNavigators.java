@@ -22,27 +22,27 @@ public final class RouteNavigators implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                n1.z_2.k(navController, "deckList");
+                navController.navigate("deckList");
                 return Unit.INSTANCE;
             }
             case 1: {
-                n1.z_2.k(navController, "stats");
+                navController.navigate("stats");
                 return Unit.INSTANCE;
             }
             case 2: {
-                n1.z_2.k(navController, "privacy");
+                navController.navigate("privacy");
                 return Unit.INSTANCE;
             }
             case 3: {
-                n1.z_2.k(navController, "import");
+                navController.navigate("import");
                 return Unit.INSTANCE;
             }
             case 4: {
-                n1.z_2.k(navController, "privacy");
+                navController.navigate("privacy");
                 return Unit.INSTANCE;
             }
             case 5: {
-                n1.z_2.k(navController, "stats");
+                navController.navigate("stats");
                 return Unit.INSTANCE;
             }
             case 6: {

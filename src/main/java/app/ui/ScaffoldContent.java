@@ -80,7 +80,7 @@ public final class ScaffoldContent implements Function3 {
             ImportViewModel settingsViewModel = this.settingsViewModel;
             boolean invalid5 = invalid4 | composer.changedInstance(settingsViewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid5 || remembered == J.l_2.a) {
+            if (invalid5 || remembered == Composer.Companion.getEmpty()) {
                 State title = this.title;
                 State pages = this.pages;
                 State loading = this.loading;

@@ -139,7 +139,7 @@ public final class StudyActions implements Function0 {
                 final Card card = (Card) viewModel.selectedCardState.getValue();
                 if (card != null) {
                     // Compare the typed answer with the first line of the card front
-                    final String firstLine = (String) CollectionsKt.firstOrNull(n2.l_2.n0(card.getFront(), new String[] { "\n" }));
+                    final String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.split(card.getFront(), new String[] { "\n" }, false, 0));
                     String trimmed;
                     String expected;
                     if (firstLine != null && (trimmed = StringsKt.trim(firstLine).toString()) != null) {
@@ -168,7 +168,7 @@ public final class StudyActions implements Function0 {
                 if (card != null) {
                     final String back = card.getBack();
                     if (back != null) {
-                        final String firstLine = (String) CollectionsKt.firstOrNull(n2.l_2.n0(back, new String[] { "\n" }));
+                        final String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.split(back, new String[] { "\n" }, false, 0));
                         if (firstLine != null) {
                             final String trimmed = StringsKt.trim(firstLine).toString();
                             if (trimmed != null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.ComposerUpdater;
+import app.compose.runtime.SnapshotStates;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -44,12 +44,12 @@ public final class StudyScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         final HomeViewModel viewModel = this.viewModel;
-        final State searchTextState = ComposerUpdater.collectAsState(viewModel.searchTextFlow, composer);
-        final State cardCountState = ComposerUpdater.collectAsState(viewModel.cardCountFlow, composer);
-        final State reviewCountState = ComposerUpdater.collectAsState(viewModel.reviewCountFlow, composer);
-        final State flagState = ComposerUpdater.collectAsState(viewModel.flagFlow, composer);
-        final State titleState = ComposerUpdater.collectAsState(viewModel.titleFlow, composer);
-        final State errorState = ComposerUpdater.collectAsState(viewModel.errorFlow, composer);
+        final State searchTextState = SnapshotStates.collectAsState(viewModel.searchTextFlow, composer);
+        final State cardCountState = SnapshotStates.collectAsState(viewModel.cardCountFlow, composer);
+        final State reviewCountState = SnapshotStates.collectAsState(viewModel.reviewCountFlow, composer);
+        final State flagState = SnapshotStates.collectAsState(viewModel.flagFlow, composer);
+        final State titleState = SnapshotStates.collectAsState(viewModel.titleFlow, composer);
+        final State errorState = SnapshotStates.collectAsState(viewModel.errorFlow, composer);
         final Card card = (Card) this.selectedCard.getValue();
         // The index is shown one-based, so index 0 is shown as page 1.
         final int pageNumber = ((Number) this.pageIndex.getValue()).intValue() + 1;
@@ -62,11 +62,11 @@ public final class StudyScreenContent implements Function4 {
         final boolean flag = (Boolean) flagState.getValue();
         final String title = (String) titleState.getValue();
         final Boolean error = (Boolean) errorState.getValue();
-        final Object empty = J.l_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         boolean changed;
         Object remembered;
         // Every block below follows the same pattern. A new callback is built only when
-        // composer.changedInstance(viewModel) is true or composer.rememberedValue() returns J.l_2.a; otherwise the instance
+        // composer.changedInstance(viewModel) is true or composer.rememberedValue() returns Composer.Empty; otherwise the instance
         // read back is passed on.
         composer.startReplaceGroup(1644813519);
         changed = composer.changedInstance(viewModel);

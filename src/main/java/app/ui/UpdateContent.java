@@ -1,6 +1,6 @@
 package app.ui;
 
-import C.m_2;
+import app.compose.runtime.Updaters;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.StateAction;
 import app.study.ui.ReviewScreenLambda;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import com.calnonor.memo.update.VersionInfo;
 
@@ -25,9 +26,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.k_2;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SpacerKt;
 
-import t0.i_2;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.Alignments;
+
+
 
 /**
  * Dialog slot content for the update dialog. Kind 0 draws the confirm button and any other kind
@@ -63,7 +69,7 @@ public final class UpdateContent implements Function2 {
                         // The click callback is created once and remembered without keys, so it
                         // keeps the first State it was given. AppScreen passes a remembered State
                         // that stays the same object.
-                        if (rememberedValue == J.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateAction(this.progress, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -83,11 +89,11 @@ public final class UpdateContent implements Function2 {
                     if (!((Boolean) this.downloading.getValue()).booleanValue() && ((String) this.progress.getValue()).length() == 0) {
                         composer.startReplaceableGroup(-1501512666);
                         Modifier modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.c, V.b_2.o, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int cachedHashCode = composer.getCompoundKeyHash();
                         CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        Function0 nodeFactory = i_2.b;
+                        Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
                         // Node steps must stay in this order: startReusableNode, then create or reuse,
                         // then the setters. The node is closed by endReplaceableGroup(true), and a
                         // setter moved outside that window would update the wrong node.
@@ -97,23 +103,23 @@ public final class UpdateContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(composer, i_2.e, measurePolicy);
-                        J.d_2.Q(composer, i_2.d, localDensity);
-                        Function2 keyHashSetter = i_2.f;
+                        Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+                        Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localDensity);
+                        Function2 keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The key hash is written on insert, and afterwards only when the stored
                         // copy no longer matches.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
-                            m_2.k(cachedHashCode, composer, cachedHashCode, keyHashSetter);
+                            Updaters.setCompositeKeyHash(cachedHashCode, composer, cachedHashCode, keyHashSetter);
                         }
-                        J.d_2.Q(composer, i_2.c, materializedModifier);
+                        Updaters.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
                         // 131070 sets bits 1 to 16, so every argument after the text uses its
                         // default.
                         TextKt.Text(this.info.getReleaseNotes(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 4, 1));
+                        SpacerKt.Spacer(composer, PaddingKt.paddingDefault(modifierCompanion, 0.0f, 4, 1));
                         // 131038 is 131070 minus 32, which clears bit 5 so the font weight (sixth
                         // argument) is passed. 196608 (3 shifted left by 16) marks that argument
                         // static. The current version in this label is fixed text.
-                        TextKt.Text("当前版本: 1.0.0  →  新版本: " + this.info.getVersionName(), null, 0L, 0L, null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text("当前版本: 1.0.0  →  新版本: " + this.info.getVersionName(), null, 0L, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The true ends the column node, and the following call closes the
                         // replaceable group opened above.
                         composer.endNode();

@@ -50,7 +50,7 @@ public final class VersionUpdateDialog implements Function2 {
             // The action is rebuilt only for a new scope or versionInfo. The MutableState holders are
             // captured without a check, so swapping those instances would leave the old ones
             // inside the action.
-            if (invalid || remembered == J.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 MutableState result = this.result;
                 MutableState downloading = this.downloading;
                 MutableState progress = this.progress;

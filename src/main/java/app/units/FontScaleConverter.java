@@ -24,12 +24,12 @@ public final class FontScaleConverter implements androidx.compose.ui.unit.fontsc
     public final float convertDpToSp(float value) {
         // Both conversions pass the same two tables in swapped order, so they convert in opposite
         // directions.
-        return H0.a_2.a(value, toDpValues, fromSpValues);
+        return FontScaleLookup.lookupAndInterpolate(value, toDpValues, fromSpValues);
     }
 
     @Override
     public final float convertSpToDp(float value) {
-        return H0.a_2.a(value, fromSpValues, toDpValues);
+        return FontScaleLookup.lookupAndInterpolate(value, fromSpValues, toDpValues);
     }
 
     @Override

@@ -5,8 +5,7 @@ package app.compose.shape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
-// Forwarder for the made-up name app.compose.shape.RoundedCornerShapeKt: RoundedCornerShape(Dp)
-// has a mangled JVM name that Java cannot call.
+// RoundedCornerShape(Dp) has a mangled JVM name that Java cannot call.
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 

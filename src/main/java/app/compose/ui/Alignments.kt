@@ -4,10 +4,10 @@ package app.compose.ui
 
 import androidx.compose.ui.Alignment
 
-// Forwarder for the made-up name app.compose.ui.Alignments (Alignment.Companion) as static fields.
+// Alignment.Companion's alignments as static fields.
+@JvmField val TopStart: Alignment = Alignment.TopStart
 @JvmField val Center: Alignment = Alignment.Center
-@JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+@JvmField val Top: Alignment.Vertical = Alignment.Top
 @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
-
-/** The shuffle button's content alignment. */
-@JvmField val IconAlignment: Alignment = Alignment.Center
+@JvmField val Start: Alignment.Horizontal = Alignment.Start
+@JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedContentScope;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.shape.RoundedCornerShapeKt;
 
 public final class AnimatedCardContent implements Function4 {
     public final boolean isFlipped;
@@ -33,7 +35,7 @@ public final class AnimatedCardContent implements Function4 {
         int intValue = ((Number) iFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(animCard, "animCard");
-        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b, x.e_2.a(16));
+        Modifier modifier = ClipKt.clip(SizeKt.FillMaxSize, RoundedCornerShapeKt.roundedCornerShape(16));
         // Bits 4 to 6 of iFlags become bits 1 to 3. For example, 48 >> 3 = 6, and 6 & 14 = 6.
         FlippableCardKt.FlippableCard(animCard, this.isFlipped, this.onFlip, modifier, composer2, (intValue >> 3) & 14);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.memo.ui;
 
-import app.compose.text.CompositeKeyHelper;
+import app.compose.runtime.Updaters;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
-import app.compose.text.TextSelectionColorsKt;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.material3.ColorScheme;
 import app.ui.theme.ColorSchemeKt;
@@ -16,9 +16,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerSentinel;
-import app.compose.runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -28,13 +25,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.memo.ui.compose.BackgroundKt;
+import app.compose.foundation.BackgroundKt;
 import app.memo.ui.compose.BoxScopeInstance;
-import app.memo.ui.compose.PaddingKt;
-import app.memo.ui.compose.SizeKt;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.compose.foundation.layout.Arrangement;
+import app.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.compose.foundation.layout.ColumnScopeKt;
@@ -48,7 +45,8 @@ import app.graphics.ColorKt;
 import app.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.calnonor.memo.data.model.Card;
 
@@ -74,17 +72,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.platform.CompositionLocalsKt;
-import app.compose.ui.util.CloseableKt;
+import app.compose.foundation.BorderKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import app.compose.keyboard.KeyboardOptions;
-import app.compose.textstyle.TextStyle;
+import app.compose.text.TextStyles;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import app.ui.style.FontWeight;
+import app.ui.style.FontWeights;
 import app.ui.style.Gradients;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -239,7 +237,7 @@ public abstract class FlashcardScreenKt {
             // stale instance would show old numbers.
             boolean progressInvalid = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object progressValue = composer.rememberedValue();
-            if (progressInvalid || progressValue == ComposerEmpty.EMPTY) {
+            if (progressInvalid || progressValue == Composer.Companion.getEmpty()) {
                 progressValue = SnapshotStateKt.derivedStateOf(new ProgressLabel(total, current));
                 composer.updateRememberedValue(progressValue);
             }
@@ -247,7 +245,7 @@ public abstract class FlashcardScreenKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(205506535);
             Object animatableValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (animatableValue == empty) {
                 // Created on the first pass only and never recreated. fadeAlpha therefore keeps
                 // its current value across card changes and recompositions.
@@ -279,7 +277,7 @@ public abstract class FlashcardScreenKt {
                     : CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279180093L)), Color.box(ColorKt.colorValue(4279905630L)), Color.box(ColorKt.colorValue(4281146190L)), Color.box(ColorKt.colorValue(4279908938L)));
             State bgColor = ColorAnimationKt.animateColorAsState(Color.unbox(list.get(0)), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), "bgColor", null, composer, 432, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.FillMaxSize;
             // The backdrop is the mode's list, its top stop animated.
             Modifier modifierBackground = BackgroundKt.backgroundBrush(fillElement, Gradients.verticalGradient(CollectionsKt.plus(CollectionsKt.listOf(bgColor.getValue()), CollectionsKt.drop(list, 1))));
             Alignment center = Alignments.Center;
@@ -298,17 +296,17 @@ public abstract class FlashcardScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Updaters.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, materialized, setModifier);
+            Updaters.set(composer, setModifier, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1628270944);
             Object drawValue = composer.rememberedValue();
@@ -324,7 +322,7 @@ public abstract class FlashcardScreenKt {
             // node exists at all. The enclosing group keeps slot positions consistent whether or
             // not the Box is emitted.
             if (((Number) fadeAlpha.getValue()).floatValue() > 0.01F) {
-                BoxKt.Box(BackgroundKt.background(fillElement, Color.copyAlpha(((Number) fadeAlpha.getValue()).floatValue(), FlashcardScreenKt.accentColor), ColorKt.RectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(fillElement, Color.copyAlpha(((Number) fadeAlpha.getValue()).floatValue(), FlashcardScreenKt.accentColor), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.endReplaceableGroup();
             // Loading takes precedence over a missing card. card may be null, and then an
@@ -346,7 +344,7 @@ public abstract class FlashcardScreenKt {
                 float horizontalPadding = 20;
                 Modifier modifierPadding = PaddingKt.paddingDefault(fillElement, horizontalPadding, 0.0F, 2);
                 Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -356,12 +354,12 @@ public abstract class FlashcardScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                ComposerUpdater.set(composer, localMap2, setLocalMap);
+                Updaters.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                Updaters.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                    CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    Updaters.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
-                ComposerUpdater.set(composer, materialized2, setModifier);
+                Updaters.set(composer, setModifier, materialized2);
                 // The same 8 is reused as the progress label's vertical padding.
                 float spacing = 8;
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
@@ -377,7 +375,7 @@ public abstract class FlashcardScreenKt {
                 SearchBar(searchQuery, onSearchQueryChanged, onShuffle, composer, dirty >> 15 & 0xe | dirty2 & 0x70 | dirty2 & 0x380);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 long white = Color.White;
-                Modifier modifierLabel = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), (float) 0.5, Color.copyAlpha(0.2F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), horizontalPadding, spacing);
+                Modifier modifierLabel = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), (float) 0.5, Color.copyAlpha(0.2F, white), RoundedCornerShapeKt.roundedCornerShape(horizontalPadding)), horizontalPadding, spacing);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -388,17 +386,17 @@ public abstract class FlashcardScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, measurePolicy2, setMeasurePolicy);
-                ComposerUpdater.set(composer, localMap3, setLocalMap);
+                Updaters.set(composer, setMeasurePolicy, measurePolicy2);
+                Updaters.set(composer, setLocalMap, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                    CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    Updaters.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                ComposerUpdater.set(composer, materialized3, setModifier);
+                Updaters.set(composer, setModifier, materialized3);
                 // Read from the derived state, so the text follows total and current without being
                 // rebuilt here.
                 String progressText = (String) progressLabel.getValue();
                 long labelFontSize = TextUnitKt.getSp(14);
-                androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
+                androidx.compose.ui.text.font.FontWeight medium = FontWeights.Medium;
                 TextKt.Text(progressText, null, Color.copyAlpha(0.85F, white), labelFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Closes the progress label Box node; the spacer and card below belong to the
                 // column again.
@@ -477,9 +475,9 @@ public abstract class FlashcardScreenKt {
             // instance changes.
             FocusManager textToolbar = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier fillElement = SizeKt.FillMaxWidth;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -492,21 +490,21 @@ public abstract class FlashcardScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, materialized, setModifier);
+            Updaters.set(composer, setModifier, materialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptions.create(1, 3);
             composer.startReplaceableGroup(1531276646);
             boolean toolbarChanged = composer.changedInstance(textToolbar);
             Object actionValue = composer.rememberedValue();
-            if (toolbarChanged || actionValue == ComposerEmpty.EMPTY) {
+            if (toolbarChanged || actionValue == Composer.Companion.getEmpty()) {
                 actionValue = new MultiActionCallback(0, textToolbar);
                 composer.updateRememberedValue(actionValue);
             }
@@ -523,7 +521,7 @@ public abstract class FlashcardScreenKt {
             float cornerRadius = 12;
             Modifier modifierBackground = BackgroundKt.background(modifierHeight, fieldBackground, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             float borderWidth = (float) 0.5;
-            Modifier modifierField = CloseableKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            Modifier modifierField = BorderKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
             long cursorColor = ColorKt.colorValue(4278238420L);
@@ -541,7 +539,7 @@ public abstract class FlashcardScreenKt {
             if (defaultColors == null) {
                 defaultColors = TextFieldColors.create(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
                         ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26),
-                        ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
@@ -564,7 +562,7 @@ public abstract class FlashcardScreenKt {
             // searchQuery's and onSearchQueryChanged's flags pass straight through in the first
             // two slots.
             OutlinedTextFieldKt.OutlinedTextField(searchQuery, onSearchQueryChanged, modifierField, false, false,
-                    TextStyle.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize), null, (Function2) SearchIcons.searchIconVector, (Function2) SearchIcons.searchIconAltVector,
+                    TextStyles.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize), null, (Function2) SearchIcons.searchIconVector, (Function2) SearchIcons.searchIconAltVector,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0, 3964504);
             SpacerKt.Spacer(composer, SizeKt.width(8));
@@ -573,9 +571,9 @@ public abstract class FlashcardScreenKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             // The background uses RectangleShape; the circle comes from the clip applied before
             // it. The border draws its own circle on top.
-            Modifier modifierButton = BackgroundKt.clickable(CloseableKt.border(BackgroundKt.background(ClipKt.clip(modifierSize, circleShape),
-                    Color.copyAlpha(0.08F, white), ColorKt.RectangleShape), borderWidth, Color.copyAlpha(0.15F, white), circleShape), false, null, onShuffle, 7);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.IconAlignment, false);
+            Modifier modifierButton = BackgroundKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierSize, circleShape),
+                    Color.copyAlpha(0.08F, white), RectangleShapeKt.getRectangleShape()), borderWidth, Color.copyAlpha(0.15F, white), circleShape), false, null, onShuffle, 7);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierButton);
@@ -585,17 +583,17 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap2, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized2, setModifier);
+            Updaters.set(composer, setModifier, materialized2);
             // 随机图标只构建一次并缓存
             ImageVector imageVector = shuffleIcon;
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", false);
-                int defaultFillType = VectorKt.DefaultFillType;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(10.59F, 9.17F);
@@ -660,8 +658,8 @@ public abstract class FlashcardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillElement = SizeKt.FillWholeMaxWidth;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter = Arrangement.Center;
+            Modifier fillElement = SizeKt.FillMaxWidth;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementCenter = Arrangements.Center;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementCenter, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -676,17 +674,17 @@ public abstract class FlashcardScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposerUpdater.set(composer, localMap, setLocalMap);
+            Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerUpdater.set(composer, materialized, setModifier);
+            Updaters.set(composer, setModifier, materialized);
             // 计时
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangements.Start;
             // This inner row holds both the timer chip and the count chip; it stays open until
             // after the count chip.
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -699,19 +697,19 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap2, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            Updaters.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized2, setModifier);
+            Updaters.set(composer, setModifier, materialized2);
             long white = Color.White;
             long chipBackground = Color.copyAlpha(0.1F, white);
             // 12 is also the mode chip's horizontal padding.
             float cornerRadius = 12;
             Modifier modifierBackground = BackgroundKt.background(modifierCompanion, chipBackground, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             float borderWidth = (float) 0.5;
-            Modifier modifierBorder = CloseableKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+            Modifier modifierBorder = BorderKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             float horizontalPadding = 10;
             float verticalPadding = 5;
             Modifier modifierChip = PaddingKt.padding(modifierBorder, horizontalPadding, verticalPadding);
@@ -726,12 +724,12 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap3, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized3, setModifier);
+            Updaters.set(composer, setModifier, materialized3);
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -742,24 +740,24 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, rowMeasurePolicy3, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap4, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+            Updaters.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized4, setModifier);
+            Updaters.set(composer, setModifier, materialized4);
             TextKt.Text("⏱", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             float iconSpacing = 4;
             SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
             long dwellFontSize = TextUnitKt.getSp(12);
-            androidx.compose.ui.text.font.FontWeight medium = FontWeight.Medium;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeights.Medium;
             // dwellTime's own flags in bits 1-3 are forwarded as Text's first slot.
             TextKt.Text(dwellTime, null, Color.copyAlpha(0.7F, white), dwellFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirtyAll & 14) | 200064, 0, 131026);
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(8));
             // 今日计数
-            Modifier modifierCount = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.1F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), horizontalPadding, verticalPadding);
+            Modifier modifierCount = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifierCompanion, Color.copyAlpha(0.1F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), horizontalPadding, verticalPadding);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -770,12 +768,12 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, measurePolicy2, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap5, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, measurePolicy2);
+            Updaters.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized5, setModifier);
+            Updaters.set(composer, setModifier, materialized5);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -786,12 +784,12 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, rowMeasurePolicy4, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap6, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy4);
+            Updaters.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized6, setModifier);
+            Updaters.set(composer, setModifier, materialized6);
             TextKt.Text("📖", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             SpacerKt.Spacer(composer, SizeKt.width(iconSpacing));
             // Plain concatenation: 5 gives "x5", 0 gives "x0", and -2 gives "x-2".
@@ -813,7 +811,7 @@ public abstract class FlashcardScreenKt {
             }
             // The horizontal padding here is cornerRadius (12), wider than the 10 used by the
             // other chips.
-            Modifier modifierMode = PaddingKt.padding(CloseableKt.border(BackgroundKt.background(modifierClickable, modeBackground,
+            Modifier modifierMode = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifierClickable, modeBackground,
                     RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, isQuizMode ? Color.copyAlpha(0.4F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), cornerRadius, verticalPadding);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
             int keyHash7 = composer.getCompoundKeyHash();
@@ -825,12 +823,12 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, measurePolicy3, setMeasurePolicy);
-            ComposerUpdater.set(composer, localMap7, setLocalMap);
+            Updaters.set(composer, setMeasurePolicy, measurePolicy3);
+            Updaters.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized7, setModifier);
+            Updaters.set(composer, setModifier, materialized7);
             String str2 = isQuizMode ? "✍ 练习中" : "✍ 练习";
             long modeFontSize = TextUnitKt.getSp(12);
             TextKt.Text(str2, null, isQuizMode ? Color.copyAlpha(0.9F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.6F, white), modeFontSize, null, medium, null, 0L, null, null,
@@ -877,11 +875,11 @@ public abstract class FlashcardScreenKt {
         } else {
             composer.startReplaceableGroup(-731039550);
             Object offsetValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 // Starts at 0 and persists across recompositions; only the gesture handler
                 // receives a reference to it.
-                offsetValue = SnapshotStateKt.mutableStateOf(0.0F, ComposerSentinel.structuralEqualityPolicy);
+                offsetValue = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState dragOffset = (MutableState) offsetValue;
@@ -889,7 +887,7 @@ public abstract class FlashcardScreenKt {
             // Follows dragOffset through a spring, so setting the offset back to 0 slides the card
             // back instead of jumping.
             State animatedOffset = AnimateAsStateKt.animateFloatAsState(((Number) dragOffset.getValue()).floatValue(), AnimationSpecKt.spring(1.0F, 200.0F, null), 0.01F, "cardSlide", null, composer, 3120, 20);
-            Modifier modifierFill = modifier.then(SizeKt.FillWholeMaxWidth);
+            Modifier modifierFill = modifier.then(SizeKt.FillMaxWidth);
             composer.startReplaceableGroup(-731029823);
             boolean offsetChanged = composer.changed(animatedOffset);
             Object layerValue = composer.rememberedValue();
@@ -928,14 +926,14 @@ public abstract class FlashcardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposerUpdater.set(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUpdater.set(composer, materialized, ComposeUiNodeSetters.SetModifier);
-            Modifier fillElement = SizeKt.FillWholeMaxSize;
+            Updaters.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
+            Modifier fillElement = SizeKt.FillMaxSize;
             composer.startReplaceableGroup(-1506400771);
             Object transitionValue = composer.rememberedValue();
             // The transition spec is created on the first pass and never rebuilt.

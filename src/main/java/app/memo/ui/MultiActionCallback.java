@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import o2.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import study.StudyViewModel;
 
@@ -50,7 +52,7 @@ public final class MultiActionCallback implements Function1 {
             case 0:
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                a0.h_2.a((FocusManager) this.target);
+                ((FocusManager) this.target).clearFocus(false);
                 return unit;
             case 1:
                 Uri uri = (Uri) obj;
@@ -94,7 +96,7 @@ public final class MultiActionCallback implements Function1 {
                 DeckViewModel deckViewModel = (DeckViewModel) this.target;
                 // Deletion runs on the view model's scope. This call returns before the deck is
                 // deleted.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(deckViewModel), null, null, new DeleteDeckContinuation(deckViewModel, deck, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(deckViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDeckContinuation(deckViewModel, deck, null));
                 return unit;
             case 4:
                 Uri uri2 = (Uri) obj;
@@ -103,7 +105,7 @@ public final class MultiActionCallback implements Function1 {
                 Context context2 = importViewModel.appContext;
                 // Without appContext the import is silently not started.
                 if (context2 != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), null, null, new ImportContinuation(importViewModel, context2, uri2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportContinuation(importViewModel, context2, uri2, null));
                 }
                 return unit;
             default:

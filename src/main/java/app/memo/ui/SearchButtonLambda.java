@@ -14,14 +14,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVectorBuilder;
-import app.memo.ui.compose.SizeKt;
+import app.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
-import app.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class SearchButtonLambda implements Function2 {
                     ImageVector imageVector$icon = searchIcon;
                     if (imageVector$icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", false);
-                        int i2 = VectorKt.DefaultFillType;
+                        int i2 = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(15.5f, 14.0f);

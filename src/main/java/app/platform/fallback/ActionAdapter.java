@@ -12,7 +12,10 @@ import app.importui.ImportViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 
@@ -46,12 +49,11 @@ public final class ActionAdapter implements Function0 {
             }
             case 3: {
                 StatsViewModel viewModel = (StatsViewModel) target;
-                o2.x_2.q(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        (scope, cont) -> new LoadStatsCoroutine(viewModel).invoke((Continuation) cont),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, cont) -> new LoadStatsCoroutine(viewModel).invoke((Continuation) cont)
                 );
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.study.ui;
 
-import C.l0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
-import G.K_2;
-import G.c1_2;
-import G.w_2;
+import app.ui.theme.ColorSchemeTokens;
+import app.ui.theme.Buttons;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,14 +32,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.compose.foundation.layout.ArrangementKt;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
+import app.compose.foundation.BackgroundKt;
 import app.compose.keyboard.KeyboardOptions;
-import app.compose.textstyle.TextStyle;
-import app.graphics.u_2;
+import app.compose.text.TextStyles;
+import app.compose.runtime.Updaters;
+import app.compose.shape.RoundedCornerShapeKt;
+import app.compose.ui.Alignments;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.graphics.Color;
 import app.ui.theme.ColorSchemeKt;
 import app.ui.theme.TextAlignKt;
 import app.ui.theme.TextFieldColors;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,15 +99,15 @@ public final class AnswerCard implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24F);
-            Alignment.Horizontal horizontalCenter = V.b_2.p;
+            Modifier modifier2 = PaddingKt.padding(SizeKt.FillMaxSize, 24F);
+            Alignment.Horizontal horizontalCenter = Alignments.CenterHorizontally;
 
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.k_2.e, horizontalCenter, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, horizontalCenter, $composer, 54);
             int compositionLocalMap = $composer.getCompoundKeyHash();
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = t0.i_2.b;
+            Function0 factory = ComposeUiNodeSetters.Constructor;
             // The column opened here is closed by the p(true) at the end of the else branch, after
             // both result branches. Every U() in this file pairs with one such closing call, so
             // add or remove them only together.
@@ -108,57 +117,57 @@ public final class AnswerCard implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = t0.i_2.e;
-            J.d_2.Q($composer, setMeasurePolicy, measurePolicy);
-            Function2 setDensity = t0.i_2.d;
-            J.d_2.Q($composer, setDensity, density);
-            Function2 setCompositionLocalMap = t0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Updaters.set($composer, setMeasurePolicy, measurePolicy);
+            Function2 setDensity = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Updaters.set($composer, setDensity, density);
+            Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composition-local map is written only when O is set or when the value from G()
             // differs, so an unchanged map costs no write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) {
-                C.m_2.k(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
+                Updaters.setCompositeKeyHash(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
             }
-            Function2 setModifier = t0.i_2.c;
-            J.d_2.Q($composer, setModifier, modifier3);
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Updaters.set($composer, setModifier, modifier3);
 
             // The hint text uses the scheme's s color at half alpha.
-            long hint = u_2.b(0.5F, ColorSchemeKt.getOnSurfaceVariant((ColorScheme) $composer.consume(K_2.a)));
+            long hint = Color.copyAlpha(0.5F, ColorSchemeKt.getOnSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme)));
             TextKt.Text("请写出对应的英文单词", null, hint, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
 
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 16F));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 16F));
 
-            long color = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(K_2.a));
+            long color = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme));
             TextAlign wordTransform = TextAlignKt.getCenter();
-            TextKt.Text(this.word, null, color, TextUnitKt.getSp(28), null, H0.l_2.j, null, 0L, null, wordTransform, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130514);
+            TextKt.Text(this.word, null, color, TextUnitKt.getSp(28), null, FontWeights.Bold, null, 0L, null, wordTransform, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130514);
 
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24F));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 24F));
 
             androidx.compose.foundation.text.KeyboardOptions inputTransform = KeyboardOptions.create(0, 7);
             // The Q(777053102) group is closed by the p(false) right after the action is read. The
             // action is rebuilt when selection, correct or onSubmit changes, or when G() returns
-            // the J.l_2.a marker. These keys are exactly what AnswerDoneAction captures, so a
+            // the Composer.Empty marker. These keys are exactly what AnswerDoneAction captures, so a
             // newly captured value needs its own key or the action keeps a stale copy.
             $composer.startReplaceGroup(777053102);
             boolean doneChanged = $composer.changedInstance(this.selection) | $composer.changed(this.correct) | $composer.changed(this.onSubmit);
             Object doneAction = $composer.rememberedValue();
-            if (doneChanged || doneAction == J.l_2.a) {
+            if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
                 doneAction = new KeyboardOrListLambda(this.selection, this.correct, this.onSubmit, 0);
                 $composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
             $composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
-            Modifier modifier4 = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier4 = SizeKt.FillMaxWidth;
             OutlinedTextFieldDefaults cardSpec = OutlinedTextFieldDefaults.INSTANCE;
             // The same color literal is used for the focused border, the cursor and the submit
             // button, so change all three together.
             long focusedBorderColor = ColorKt.Color(4278238420L);
-            long unfocusedBorderColor = u_2.b(0.3F, u_2.d);
+            long unfocusedBorderColor = Color.copyAlpha(0.3F, Color.White);
             long cursorColor = ColorKt.Color(4278238420L);
-            long focusedTextColor = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(K_2.a));
-            long unfocusedTextColor = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(K_2.a));
-            long unspecified = u_2.h;
-            ColorScheme colorScheme = (ColorScheme) $composer.consume(K_2.a);
+            long focusedTextColor = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme));
+            long unfocusedTextColor = ColorSchemeKt.getOnSurface((ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme));
+            long unspecified = Color.Unspecified;
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme);
             // default text field colors are built once and cached on the color scheme
             androidx.compose.material3.TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
             $composer.startReplaceGroup(1540400102);
@@ -166,16 +175,16 @@ public final class AnswerCard implements Function3 {
             // scheme object. The a(...) call below layers this card's own colors on top of them.
             if (defaultColors == null) {
                 long transparent;
-                defaultColors = TextFieldColors.create(K_2.c(colorScheme, 18), K_2.c(colorScheme, 18), u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 18),
-                        transparent = u_2.g, transparent, transparent, transparent, K_2.c(colorScheme, 26), K_2.c(colorScheme, 2), (TextSelectionColors) $composer.consume(l0_2.a), K_2.c(colorScheme, 26),
-                        K_2.c(colorScheme, 24), u_2.b(0.12F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 2), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 2), K_2.c(colorScheme, 26), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 2), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 18)), K_2.c(colorScheme, 2), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 19)), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19), K_2.c(colorScheme, 19),
-                        u_2.b(0.38F, K_2.c(colorScheme, 19)), K_2.c(colorScheme, 19));
+                defaultColors = TextFieldColors.create(ColorSchemeTokens.fromToken(colorScheme, 18), ColorSchemeTokens.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 18),
+                        transparent = Color.Transparent, transparent, transparent, transparent, ColorSchemeTokens.fromToken(colorScheme, 26), ColorSchemeTokens.fromToken(colorScheme, 2), (TextSelectionColors) $composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeTokens.fromToken(colorScheme, 26),
+                        ColorSchemeTokens.fromToken(colorScheme, 24), Color.copyAlpha(0.12F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 26), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 19)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 19)), ColorSchemeTokens.fromToken(colorScheme, 19));
                 colorScheme.setDefaultOutlinedTextFieldColorsCached$material3_release(defaultColors);
             }
             $composer.endReplaceGroup();
@@ -183,12 +192,12 @@ public final class AnswerCard implements Function3 {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            androidx.compose.ui.text.TextStyle textStyleMerged = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), TextUnitKt.getSp(20), 3);
+            androidx.compose.ui.text.TextStyle textStyleMerged = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), TextUnitKt.getSp(20), 3);
             // The field gets correct == null as its flag, so its state changes as soon as a result
             // exists. keyboardActions routes the done key to the action remembered above.
             OutlinedTextFieldKt.OutlinedTextField(this.answer, this.onAnswer, modifier4, this.correct == null, false, textStyleMerged, null, ButtonLambdas.lambda3, null, null, null, null, null, false, null, inputTransform, keyboardActions, true, 0, 0, null, null, textFieldColors, $composer, 0xC00180, 0xC30000, 0, 0x3C4000);
 
-            s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 16F));
+            SpacerKt.Spacer($composer, SizeKt.height(modifier, 16F));
 
             // once the answer has been checked, show the result and the follow-up buttons
             if (correct != null) {
@@ -197,16 +206,16 @@ public final class AnswerCard implements Function3 {
                 // 10% alpha.
                 long color1 = correct.booleanValue() ? ColorKt.Color(4282622023L) : ColorKt.Color(4293212469L);
                 String message = correct.booleanValue() ? "✓ 正确！" : "✗ 错误";
-                long bgColor = correct.booleanValue() ? u_2.b(0.1F, ColorKt.Color(4282622023L)) : u_2.b(0.1F, ColorKt.Color(4293212469L));
-                TextKt.Text(message, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier, bgColor, x.e_2.a(8F)), 24F, 8F), color1, TextUnitKt.getSp(24), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
+                long bgColor = correct.booleanValue() ? Color.copyAlpha(0.1F, ColorKt.Color(4282622023L)) : Color.copyAlpha(0.1F, ColorKt.Color(4293212469L));
+                TextKt.Text(message, PaddingKt.padding(BackgroundKt.background(modifier, bgColor, RoundedCornerShapeKt.roundedCornerShape(8F)), 24F, 8F), color1, TextUnitKt.getSp(24), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
 
-                s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 12F));
+                SpacerKt.Spacer($composer, SizeKt.height(modifier, 12F));
 
                 // This button row is closed by the first p(true) after the two buttons. The
                 // p(false) after it ends the -1680094746 group.
                 MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(
-                        ArrangementKt.spacedBy(12F),
-                        V.b_2.m,
+                        Arrangements.spacedBy(12F),
+                        Alignments.Top,
                         $composer,
                         6);
                 int compositionLocalMap1 = $composer.getCompoundKeyHash();
@@ -218,12 +227,12 @@ public final class AnswerCard implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                J.d_2.Q($composer, setMeasurePolicy, measurePolicy1);
-                J.d_2.Q($composer, setDensity, density1);
+                Updaters.set($composer, setMeasurePolicy, measurePolicy1);
+                Updaters.set($composer, setDensity, density1);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap1)) {
-                    C.m_2.k(compositionLocalMap1, $composer, compositionLocalMap1, setCompositionLocalMap);
+                    Updaters.setCompositeKeyHash(compositionLocalMap1, $composer, compositionLocalMap1, setCompositionLocalMap);
                 }
-                J.d_2.Q($composer, setModifier, modifier5);
+                Updaters.set($composer, setModifier, modifier5);
                 $composer.startReplaceGroup(1961281327);
                 // The retry action is keyed on onAnswer and onSubmit, the two values this
                 // Answer2Click captures. The marker check covers the first composition.
@@ -231,14 +240,14 @@ public final class AnswerCard implements Function3 {
                 boolean changed1 = ($dirty | $composer.changed(this.onSubmit));
                 Object answer = $composer.rememberedValue();
                 if (changed1
-                        || answer == J.l_2.a) {
+                        || answer == Composer.Companion.getEmpty()) {
                     Object value1 = new ClickChainLambda(this.onAnswer, 0, this.onSubmit);
                     $composer.updateRememberedValue(value1);
                     answer = value1;
                 }
                 Function0 onClick = (Function0) answer;
                 $composer.endReplaceGroup();
-                c1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambda5, $composer, 0x30000000);
+                Buttons.OutlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambda5, $composer, 0x30000000);
 
                 // onNext is passed through as it is, so nothing is remembered for it.
                 Function0 onClick1 = this.onNext;
@@ -249,11 +258,11 @@ public final class AnswerCard implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1678604297);
-                Modifier modifier6 = androidx.compose.foundation.layout.c_2.b(modifier4, 48);
-                PaddingValues shape = w_2.a;
-                ButtonColors onClick2 = w_2.a(ColorKt.Color(4278238420L), 0L, 0L, 0L, $composer, 0, 14);
-                Shape onClick3 = x.e_2.a(12);
-                // Submit is disabled whenever n2.l_2.f0 reports true for answer.
+                Modifier modifier6 = SizeKt.height(modifier4, 48);
+                PaddingValues shape = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors onClick2 = Buttons.buttonColors(ColorKt.Color(4278238420L), 0L, 0L, 0L, $composer, 0, 14);
+                Shape onClick3 = RoundedCornerShapeKt.roundedCornerShape(12);
+                // Submit is disabled whenever StringsKt.isBlank reports true for answer.
                 boolean enabled = !StringsKt.isBlank(this.answer);
                 $composer.startReplaceGroup(777137342);
                 // This action is keyed on selection and onSubmit, matching the values captured by
@@ -262,7 +271,7 @@ public final class AnswerCard implements Function3 {
                 boolean changed = ($dirty1 | $composer.changed(this.onSubmit));
                 Object value = $composer.rememberedValue();
                 if (changed
-                        || value == J.l_2.a) {
+                        || value == Composer.Companion.getEmpty()) {
                     Object value2 = new ClickChainLambda(this.selection, 1, this.onSubmit);
                     $composer.updateRememberedValue(value2);
                     value = value2;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
 
 import common.CommonUi;
 
@@ -95,9 +96,9 @@ public final class ButtonLabelLambda implements Function3 {
                     if ((intValue5 & 0x11) == 16 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        // Unlike the other labels, this one passes CommonUi.sp(16) and H0.l_2.h,
+                        // Unlike the other labels, this one passes CommonUi.sp(16) and FontWeights.Medium,
                         // and the int arguments after the composer differ along with them.
-                        TextKt.Text("提交答案", null, 0L, CommonUi.sp(16), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
+                        TextKt.Text("提交答案", null, 0L, CommonUi.sp(16), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Wraps the shared label singletons and the placeholder in R.a_2, each under its own int key and
+ * Wraps the shared label singletons and the placeholder in ComposableLambdaImpl, each under its own int key and
  * false. lambda3 holds the input placeholder, not a button label.
  */
 public abstract class ButtonLambdas {

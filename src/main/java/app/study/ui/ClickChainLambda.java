@@ -32,7 +32,7 @@ public final class ClickChainLambda implements Function0 {
                 ((Function0) this.$onReveal).invoke();
                 return Unit.INSTANCE;
             case 1:
-                a0.h_2.a((FocusManager) this.$showAnswer$delegate);
+                ((FocusManager) this.$showAnswer$delegate).clearFocus(false);
                 ((Function0) this.$onReveal).invoke();
                 return Unit.INSTANCE;
             case 2:

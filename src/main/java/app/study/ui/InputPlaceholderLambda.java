@@ -2,7 +2,7 @@ package app.study.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.graphics.u_2;
+import app.graphics.Color;
 import app.ui.theme.TextKt;
 
 import common.CommonUi;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Placeholder text for the word input, drawn at size 16 with the color from u_2.b(0.5F, u_2.c).
+ * Placeholder text for the word input, drawn at size 16 with the color from Color.copyAlpha(0.5F, Color.Gray).
  */
 public final class InputPlaceholderLambda implements Function2 {
     public static final InputPlaceholderLambda INSTANCE = new InputPlaceholderLambda();
@@ -24,7 +24,7 @@ public final class InputPlaceholderLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("输入英文单词...", null, u_2.b(0.5F, u_2.c), CommonUi.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("输入英文单词...", null, Color.copyAlpha(0.5F, Color.Gray), CommonUi.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }

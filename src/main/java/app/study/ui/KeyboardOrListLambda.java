@@ -1,9 +1,5 @@
 package app.study.ui;
 
-import A.I_2;
-
-import C.y_2;
-
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -47,7 +43,7 @@ public final class KeyboardOrListLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                a0.h_2.a((FocusManager) this.$focusManager);
+                ((FocusManager) this.$focusManager).clearFocus(false);
                 // The callback runs only when $text is null. A non-null value of another type
                 // throws ClassCastException at this cast.
                 if ((Boolean) this.$text == null) {
@@ -61,8 +57,8 @@ public final class KeyboardOrListLambda implements Function1 {
                 PreviewFactoryLambda deckKey = new PreviewFactoryLambda(2);
                 List list = (List) this.$focusManager;
                 int size = list.size();
-                y_2 key = new y_2(deckKey, 11, list);
-                I_2 contentType = new I_2(10, list);
+                ItemKeyLambda key = new ItemKeyLambda(deckKey, list);
+                NullContentTypeLambda contentType = new NullContentTypeLambda(list);
                 DeckListItemLambda itemContent = new DeckListItemLambda(list, (Function1) this.$text, (Function1) this.$imeAction, 0);
                 Function4 composableItemContent = new ComposableLambdaImpl(-632812321, true, itemContent);
                 LazyListInterval interval = new LazyListInterval(key, contentType, composableItemContent);
@@ -72,7 +68,7 @@ public final class KeyboardOrListLambda implements Function1 {
                 // intervals.d, and d advances by size. For example, with d at 5 and size 3, the
                 // entry starts at 5 and d becomes 8.
                 if (size < 0) {
-                    throw new IllegalArgumentException(C.m_2.e("size should be >=0, but was ", size).toString());
+                    throw new IllegalArgumentException("size should be >=0, but was " + size);
                 }
                 if (size != 0) {
                     IntervalList.Interval entry = new IntervalList.Interval(intervals.getSize(), size, interval);

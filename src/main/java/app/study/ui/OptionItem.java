@@ -16,11 +16,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.graphics.SolidColor;
-import app.graphics.u_2;
+import app.graphics.Color;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.theme.IconKt;
 import app.ui.theme.TextKt;
+import app.ui.compose.IconCache;
+import app.ui.style.FontWeights;
+import app.compose.foundation.BorderKt;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.runtime.Updaters;
+import app.compose.shape.RoundedCornerShapeKt;
+import app.compose.ui.Alignments;
+import app.compose.ui.node.ComposeUiNodeSetters;
 
 import java.util.ArrayList;
 
@@ -64,12 +74,12 @@ public final class OptionItem implements Function3 {
                 } else {
                     Modifier modifier = Modifier.Companion;
 
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s.k_2.c, V.b_2.p, $composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, $composer, 48);
                     int compositionLocalMap = $composer.getCompoundKeyHash();
                     CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = t0.i_2.b;
+                    Function0 factory = ComposeUiNodeSetters.Constructor;
                     // This column is closed by the p(true) after the two texts.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -77,17 +87,17 @@ public final class OptionItem implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setMeasurePolicy = t0.i_2.e;
-                    J.d_2.Q($composer, setMeasurePolicy, measurePolicy);
-                    Function2 setDensity = t0.i_2.d;
-                    J.d_2.Q($composer, setDensity, density);
-                    Function2 setCompositionLocalMap = t0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updaters.set($composer, setMeasurePolicy, measurePolicy);
+                    Function2 setDensity = ComposeUiNodeSetters.SetCompositionLocalMap;
+                    Updaters.set($composer, setDensity, density);
+                    Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) {
-                        C.m_2.k(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
+                        Updaters.setCompositeKeyHash(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
                     }
-                    Function2 setModifier = t0.i_2.c;
-                    J.d_2.Q($composer, setModifier, modifier2);
-                    TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                    Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                    Updaters.set($composer, setModifier, modifier2);
+                    TextKt.Text(this.title, null, 0L, TextUnitKt.getSp(16), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                     TextKt.Text(this.subtitle, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     $composer.endNode();
                 }
@@ -101,41 +111,41 @@ public final class OptionItem implements Function3 {
                 if (($changed1 & 0b10001) == 0b10000 && $composer1.getSkipping()) {
                     $composer1.skipToGroupEnd();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(
-                            V1.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.5F, u_2.b(0.1F, u_2.d), x.e_2.a(12)),
+                    Modifier modifier3 = PaddingKt.padding(
+                            BorderKt.border(SizeKt.FillMaxWidth, 0.5F, Color.copyAlpha(0.1F, Color.White), RoundedCornerShapeKt.roundedCornerShape(12)),
                             16);
                     // The row opened here holds the text column and the chevron. It is closed by
                     // the last p(true) in this branch.
-                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(s.k_2.g, V.b_2.n, $composer1, 54);
+                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, $composer1, 54);
                     int compositionLocalMap1 = $composer1.getCompoundKeyHash();
                     CompositionLocalMap density1 = $composer1.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier($composer1, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory1 = t0.i_2.b;
+                    Function0 factory1 = ComposeUiNodeSetters.Constructor;
                     $composer1.startReusableNode();
                     if ($composer1.getInserting()) {
                         $composer1.createNode(factory1);
                     } else {
                         $composer1.useNode();
                     }
-                    Function2 setMeasurePolicy1 = t0.i_2.e;
-                    J.d_2.Q($composer1, setMeasurePolicy1, measurePolicy1);
-                    Function2 setDensity1 = t0.i_2.d;
-                    J.d_2.Q($composer1, setDensity1, density1);
-                    Function2 setCompositionLocalMap1 = t0.i_2.f;
+                    Function2 setMeasurePolicy1 = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updaters.set($composer1, setMeasurePolicy1, measurePolicy1);
+                    Function2 setDensity1 = ComposeUiNodeSetters.SetCompositionLocalMap;
+                    Updaters.set($composer1, setDensity1, density1);
+                    Function2 setCompositionLocalMap1 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer1.getInserting() || !Intrinsics.areEqual($composer1.rememberedValue(), compositionLocalMap1)) {
-                        C.m_2.k(compositionLocalMap1, $composer1, compositionLocalMap1, setCompositionLocalMap1);
+                        Updaters.setCompositeKeyHash(compositionLocalMap1, $composer1, compositionLocalMap1, setCompositionLocalMap1);
                     }
-                    Function2 setModifier1 = t0.i_2.c;
-                    J.d_2.Q($composer1, setModifier1, modifier4);
+                    Function2 setModifier1 = ComposeUiNodeSetters.SetModifier;
+                    Updaters.set($composer1, setModifier1, modifier4);
 
                     // This inner text column is nested in the row. Its p(true) must come before
                     // the icon is emitted; otherwise the icon would land inside the column under
                     // the subtitle.
                     Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
-                            s.k_2.c,
-                            V.b_2.o,
+                            Arrangements.Top,
+                            Alignments.Start,
                             $composer1,
                             0);
                     int compositionLocalMap2 = $composer1.getCompoundKeyHash();
@@ -147,30 +157,30 @@ public final class OptionItem implements Function3 {
                     } else {
                         $composer1.useNode();
                     }
-                    J.d_2.Q($composer1, setMeasurePolicy1, measurePolicy2);
-                    J.d_2.Q($composer1, setDensity1, density2);
+                    Updaters.set($composer1, setMeasurePolicy1, measurePolicy2);
+                    Updaters.set($composer1, setDensity1, density2);
                     if ($composer1.getInserting() || !Intrinsics.areEqual($composer1.rememberedValue(), compositionLocalMap2)) {
-                        C.m_2.k(compositionLocalMap2, $composer1, compositionLocalMap2, setCompositionLocalMap1);
+                        Updaters.setCompositeKeyHash(compositionLocalMap2, $composer1, compositionLocalMap2, setCompositionLocalMap1);
                     }
-                    J.d_2.Q($composer1, setModifier1, modifier6);
+                    Updaters.set($composer1, setModifier1, modifier6);
                     // The title is drawn at 80% alpha and the subtitle at 40% alpha of the same
                     // base color.
-                    TextKt.Text(this.title, null, u_2.b(0.8F, u_2.d), TextUnitKt.getSp(15), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
-                    TextKt.Text(this.subtitle, null, u_2.b(0.4F, u_2.d), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
+                    TextKt.Text(this.title, null, Color.copyAlpha(0.8F, Color.White), TextUnitKt.getSp(15), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 200064, 0, 131026);
+                    TextKt.Text(this.subtitle, null, Color.copyAlpha(0.4F, Color.White), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 3456, 0, 131058);
 
                     $composer1.endNode();
 
                     // the chevron icon is built on first use and cached
-                    ImageVector vector = a.a_2.a;
-                    // The vector is cached in the static a.a_2.a, so all instances share one
+                    ImageVector vector = IconCache.chevronRight;
+                    // The vector is cached in the static IconCache.chevronRight, so all instances share one
                     // vector and only the first use builds it.
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", false);
-                        int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(u_2.b);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Black);
 
                         // Node order is drawing order. The path starts at (10,6), runs through the
-                        // listed points and ends with i0.h_2.b. The value 32 is only the list's
+                        // listed points and ends with a close. The value 32 is only the list's
                         // starting capacity.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
@@ -182,11 +192,11 @@ public final class OptionItem implements Function3 {
                         nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, fill);
                         vector = builder.build();
-                        a.a_2.a = vector;
+                        IconCache.chevronRight = vector;
                     }
                     ImageVector imageVector = vector;
-                    // The icon is sized 20 and tinted with c0.u_2.d at 30% alpha.
-                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), u_2.b(0.3F, u_2.d), $composer1, 0xDB0, 0);
+                    // The icon is sized 20 and tinted with Color.White at 30% alpha.
+                    IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 20), Color.copyAlpha(0.3F, Color.White), $composer1, 0xDB0, 0);
                     $composer1.endNode();
                 }
                 return Unit.INSTANCE;

@@ -15,12 +15,15 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.compose.animation.ScaleTransitionKt;
+import app.compose.animation.EnterExitTransitionKt;
+import app.compose.animation.core.AnimationCore;
 import app.memo.ui.FlashcardScreenKt;
 import app.ui.home.HomeScreens;
 
-import app.graphics.U_2;
-import app.graphics.u_2;
+import app.graphics.TransformOrigins;
+import app.graphics.Color;
+import app.graphics.DrawScopes;
+import app.graphics.Sizes;
 
 import com.calnonor.memo.CalnonorMemoApp;
 import com.calnonor.memo.data.model.Deck;
@@ -31,9 +34,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.z_2;
+import androidx.compose.animation.core.EasingKt;
 
-import n.B_2;
+
 
 /**
  * One class serves several unrelated one-argument callbacks, and variant selects which one. Each
@@ -72,39 +75,39 @@ public final class PreviewFactoryLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // bgGradientColors needs at least three entries, or get throws
                 // IndexOutOfBoundsException. Each offset's first factor and every radius scale
-                // with b0.f_2.d of the size, and the second factor scales with b0.f_2.b. For
+                // with Sizes.width of the size, and the second factor scales with Sizes.height. For
                 // example, with 1000 and 2000 the first circle has radius 450 at (150, 200).
                 List gradientColors = FlashcardScreenKt.bgGradientColors;
-                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(0)), 0.45f * b0.f_2.d(e0.d_2.d(drawScope)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.15f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.1f), 120);
-                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(1)), b0.f_2.d(e0.d_2.d(drawScope)) * 0.35f, OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.78f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.55f), 120);
-                e0.d_2.Y(drawScope, u_2.value(gradientColors.get(2)), 0.3f * b0.f_2.d(e0.d_2.d(drawScope)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.85f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.85f), 120);
-                dots[0] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.08f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.35f);
-                dots[1] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.92f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.15f);
-                dots[2] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.2f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.75f);
-                dots[3] = OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope)) * 0.7f, b0.f_2.b(e0.d_2.d(drawScope)) * 0.08f);
+                DrawScopes.drawCircle(drawScope, Color.unbox(gradientColors.get(0)), 0.45f * Sizes.width(DrawScopes.size(drawScope)), OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.15f, Sizes.height(DrawScopes.size(drawScope)) * 0.1f), 120);
+                DrawScopes.drawCircle(drawScope, Color.unbox(gradientColors.get(1)), Sizes.width(DrawScopes.size(drawScope)) * 0.35f, OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.78f, Sizes.height(DrawScopes.size(drawScope)) * 0.55f), 120);
+                DrawScopes.drawCircle(drawScope, Color.unbox(gradientColors.get(2)), 0.3f * Sizes.width(DrawScopes.size(drawScope)), OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.85f, Sizes.height(DrawScopes.size(drawScope)) * 0.85f), 120);
+                dots[0] = OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.08f, Sizes.height(DrawScopes.size(drawScope)) * 0.35f);
+                dots[1] = OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.92f, Sizes.height(DrawScopes.size(drawScope)) * 0.15f);
+                dots[2] = OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.2f, Sizes.height(DrawScopes.size(drawScope)) * 0.75f);
+                dots[3] = OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope)) * 0.7f, Sizes.height(DrawScopes.size(drawScope)) * 0.08f);
                 for (long dot : dots) {
                     long position = dot;
                     // All four dots share one colour and a radius of four times drawScope.a().
-                    e0.d_2.Y(drawScope, u_2.b(0.06f, u_2.d), drawScope.getDensity() * 4.0f, position, 120);
+                    DrawScopes.drawCircle(drawScope, Color.copyAlpha(0.06f, Color.White), drawScope.getDensity() * 4.0f, position, 120);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
-                Easing easing = B_2.a;
-                // Enter and exit have the same shape: a fade combined with a scale about U_2.b.
-                // Enter scales from 0.92 with 350 and easing B_2.a. Exit scales to 1.05 with 200
+                Easing easing = EasingKt.getFastOutSlowInEasing();
+                // Enter and exit have the same shape: a fade combined with a scale about TransformOrigins.Center.
+                // Enter scales from 0.92 with 350 and easing FastOutSlowInEasing. Exit scales to 1.05 with 200
                 // and no easing.
-                EnterTransition fadeIn = z_2.a(n.e_2.l(350, 0, easing, 2), 2);
-                TweenSpec scaleInSpec = n.e_2.l(350, 0, easing, 2);
-                long origin = U_2.b;
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationCore.tween(350, 0, easing, 2), 2);
+                TweenSpec scaleInSpec = AnimationCore.tween(350, 0, easing, 2);
+                long origin = TransformOrigins.Center;
                 Object enterDefaults = EnterTransition.Companion.getNone();
-                EnterTransition scaleIn = ScaleTransitionKt.scaleIn(scaleInSpec, 0.92f);
+                EnterTransition scaleIn = EnterExitTransitionKt.scaleIn(scaleInSpec, 0.92f);
                 EnterTransition enter = fadeIn.plus(scaleIn);
-                ExitTransition fadeOut = z_2.b(n.e_2.l(200, 0, null, 6), 2);
-                TweenSpec scaleOutSpec = n.e_2.l(200, 0, null, 6);
-                long origin2 = U_2.b;
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationCore.tween(200, 0, null, 6), 2);
+                TweenSpec scaleOutSpec = AnimationCore.tween(200, 0, null, 6);
+                long origin2 = TransformOrigins.Center;
                 Object exitDefaults = ExitTransition.Companion.getNone();
-                ExitTransition scaleOut = ScaleTransitionKt.scaleOut(scaleOutSpec, 1.05f);
+                ExitTransition scaleOut = EnterExitTransitionKt.scaleOut(scaleOutSpec, 1.05f);
                 return AnimatedContentKt.togetherWith(enter, fadeOut.plus(scaleOut));
             case 5:
                 Context context = (Context) obj;
@@ -124,9 +127,9 @@ public final class PreviewFactoryLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // accentColors needs at least three entries, or get throws.
                 List list = HomeScreens.accentColors;
-                e0.d_2.Y(drawScope2, u_2.value(list.get(0)), b0.f_2.d(e0.d_2.d(drawScope2)) * 0.4f, OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.2f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.05f), 120);
-                e0.d_2.Y(drawScope2, u_2.value(list.get(1)), 0.3f * b0.f_2.d(e0.d_2.d(drawScope2)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.8f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.4f), 120);
-                e0.d_2.Y(drawScope2, u_2.value(list.get(2)), 0.25f * b0.f_2.d(e0.d_2.d(drawScope2)), OffsetKt.Offset(b0.f_2.d(e0.d_2.d(drawScope2)) * 0.15f, b0.f_2.b(e0.d_2.d(drawScope2)) * 0.75f), 120);
+                DrawScopes.drawCircle(drawScope2, Color.unbox(list.get(0)), Sizes.width(DrawScopes.size(drawScope2)) * 0.4f, OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope2)) * 0.2f, Sizes.height(DrawScopes.size(drawScope2)) * 0.05f), 120);
+                DrawScopes.drawCircle(drawScope2, Color.unbox(list.get(1)), 0.3f * Sizes.width(DrawScopes.size(drawScope2)), OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope2)) * 0.8f, Sizes.height(DrawScopes.size(drawScope2)) * 0.4f), 120);
+                DrawScopes.drawCircle(drawScope2, Color.unbox(list.get(2)), 0.25f * Sizes.width(DrawScopes.size(drawScope2)), OffsetKt.Offset(Sizes.width(DrawScopes.size(drawScope2)) * 0.15f, Sizes.height(DrawScopes.size(drawScope2)) * 0.75f), 120);
                 return Unit.INSTANCE;
             default:
                 // Any other variant expects a String argument and returns its mapped text.

@@ -1,6 +1,6 @@
 package app.study.ui;
 
-import G.c1_2;
+import app.ui.theme.Buttons;
 
 import android.content.Context;
 
@@ -20,7 +20,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.chart.ButtonStyles;
-import app.compose.foundation.layout.ArrangementKt;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.runtime.Updaters;
+import app.compose.ui.Alignments;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.viewinterop.AndroidViewKt;
 import app.memo.ui.MultiActionCallback;
 import app.platform.fallback.ActionAdapter;
 import app.ui.theme.TextKt;
@@ -56,7 +61,7 @@ public final class ReviewScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each slot read back is compared with this value to tell when nothing has been stored
         // yet.
-        Object empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.index) {
@@ -67,32 +72,32 @@ public final class ReviewScreenLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = SizeKt.FillMaxWidth;
                     float f = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, f, 0.0F, 2);
-                    Arrangement.Horizontal arrangement = s.k_2.a;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(f), V.b_2.m, composer, 6);
+                    Modifier paddedModifier = app.compose.foundation.layout.PaddingKt.paddingDefault(fillElement, f, 0.0F, 2);
+                    Arrangement.Horizontal arrangement = Arrangements.Start;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emits the layout node that holds the four grade buttons
-                    Function0 constructor = t0.i_2.b;
+                    Function0 constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, t0.i_2.e, measurePolicy);
-                    J.d_2.Q(composer, t0.i_2.d, localMap);
-                    Function2 setHash = t0.i_2.f;
+                    Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+                    Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+                    Function2 setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The hash is written again only on the composer.O path or when the value read
                     // back differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        C.m_2.k(hash, composer, hash, setHash);
+                        Updaters.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    J.d_2.Q(composer, t0.i_2.c, materializedModifier);
+                    Updaters.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
                     RowScopeInstance scope = RowScopeInstance.INSTANCE;
                     long color = ColorKt.Color(4293212469L);
                     composer.startReplaceGroup(-1424265851);
@@ -161,7 +166,7 @@ public final class ReviewScreenLambda implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer2.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.b,
+                        Modifier modifier = PaddingKt.padding(SizeKt.FillMaxSize,
                                 paddingValues);
                         composer2.startReplaceGroup(2007841136);
                         Object factory = composer2.rememberedValue();
@@ -185,7 +190,7 @@ public final class ReviewScreenLambda implements Function3 {
                         }
                         Function1 function13 = (Function1) update;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.viewinterop.a_2.a(function12, modifier, function13, composer2, 6);
+                        AndroidViewKt.AndroidView(function12, modifier, function13, composer2, 6);
                     }
                     return unit;
                 }
@@ -210,7 +215,7 @@ public final class ReviewScreenLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer3.endReplaceGroup();
-                        c1_2.g(onClick, null, false, null, null, null, null, null, null, ButtonStyles.darkStyle, composer3, 805306368);
+                        Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.darkStyle, composer3, 805306368);
                     }
                     return unit;
                 }

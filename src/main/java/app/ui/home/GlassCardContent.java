@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.graphics.u_2;
+import app.graphics.Color;
 import app.ui.theme.TextKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,9 +46,9 @@ public final class GlassCardContent implements Function3 {
                     HomeScreens.titleWithSubtitle("词库名称", "高职高考2490词汇", composer, 54);
                     HomeScreens.titleWithSubtitle("卡片数量", "2,153 张", composer, 54);
                     HomeScreens.titleWithSubtitle("涵盖内容", "英语单词 · 词性 · 释义 · 音标", composer, 54);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
                     long fontSize = TextUnitKt.getSp(13);
-                    TextKt.Text("覆盖高职高考英语核心词汇，包含拓展词汇标记，支持词性标注与音标辅助记忆。", null, u_2.b(0.55F, u_2.d), fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    TextKt.Text("覆盖高职高考英语核心词汇，包含拓展词汇标记，支持词性标注与音标辅助记忆。", null, Color.copyAlpha(0.55F, Color.White), fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,8 +60,8 @@ public final class GlassCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     long fontSize2 = TextUnitKt.getSp(13);
-                    TextKt.Text("高职考速记是一款专为高职高考学生打造的单词记忆工具。基于艾宾浩斯遗忘曲线的间隔重复算法（SM-2），帮助你科学高效地记忆单词。", null, u_2.b(0.65F, u_2.d), fontSize2, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
-                    s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12));
+                    TextKt.Text("高职考速记是一款专为高职高考学生打造的单词记忆工具。基于艾宾浩斯遗忘曲线的间隔重复算法（SM-2），帮助你科学高效地记忆单词。", null, Color.copyAlpha(0.65F, Color.White), fontSize2, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
+                    SpacerKt.Spacer(composer2, SizeKt.height(Modifier.Companion, 12));
                     HomeScreens.checkItem("间隔重复 · 智能安排复习", composer2, 54);
                     HomeScreens.checkItem("滑动翻卡 · 左右切换快捷", composer2, 54);
                     HomeScreens.checkItem("3D 翻转 · 点击查看释义", composer2, 54);
@@ -75,7 +77,7 @@ public final class GlassCardContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     long fontSize3 = TextUnitKt.getSp(13);
-                    TextKt.Text("一名热爱学习与分享的高职高考过来人。希望通过这个工具，让更多同学轻松攻克英语词汇关，在考试中取得好成绩。", null, u_2.b(0.65F, u_2.d), fontSize3, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer3, 3462, 6, 130034);
+                    TextKt.Text("一名热爱学习与分享的高职高考过来人。希望通过这个工具，让更多同学轻松攻克英语词汇关，在考试中取得好成绩。", null, Color.copyAlpha(0.65F, Color.White), fontSize3, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer3, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,9 @@
 package app.ui.home;
 
-import C.m_2;
+import app.compose.runtime.Updaters;
+import app.compose.runtime.ComposableLambdaKt;
 
-import G.c1_2;
+import app.ui.theme.Cards;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
@@ -35,10 +36,11 @@ import app.study.ui.OptionItem;
 import app.study.ui.PreviewFactoryLambda;
 
 import app.graphics.Color;
-import app.graphics.K_2;
-import app.graphics.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.theme.TextAlignKt;
 import app.ui.theme.TextKt;
+import app.ui.style.FontWeights;
+import app.ui.style.Gradients;
 
 import java.util.List;
 
@@ -49,9 +51,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.k_2;
+import app.compose.foundation.layout.Arrangements;
+import app.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.SizeKt;
+import app.compose.foundation.layout.SpacerKt;
+import app.compose.foundation.BackgroundKt;
+import app.compose.foundation.BorderKt;
 
-import t0.i_2;
+import app.compose.ui.node.ComposeUiNodeSetters;
+import app.compose.ui.Alignments;
+import app.compose.shape.RoundedCornerShapeKt;
+
+
 
 /**
  * Each composable takes changed flags with one slot per parameter: masks 6, 48 and 384 for the
@@ -63,8 +74,8 @@ public abstract class HomeScreens {
 
     static {
         // Four-stop gradient painted behind the whole home screen.
-        gradientBrush = H0.a_2.h((List) CollectionsKt.listOf(new Object[]{Color.box(ColorKt.Color(4279180093L)), Color.box(ColorKt.Color(4279905630L)), Color.box(ColorKt.Color(4281146190L)), Color.box(ColorKt.Color(4279908938L))}));
-        accentColors = CollectionsKt.listOf(new Object[]{Color.box(u_2.b(0.1F, ColorKt.Color(4278236376L))), Color.box(u_2.b(0.08F, ColorKt.Color(4286336511L))), Color.box(u_2.b(0.06F, ColorKt.Color(4278248959L)))});
+        gradientBrush = Gradients.verticalGradient((List) CollectionsKt.listOf(new Object[]{Color.box(ColorKt.Color(4279180093L)), Color.box(ColorKt.Color(4279905630L)), Color.box(ColorKt.Color(4281146190L)), Color.box(ColorKt.Color(4279908938L))}));
+        accentColors = CollectionsKt.listOf(new Object[]{Color.box(Color.copyAlpha(0.1F, ColorKt.Color(4278236376L))), Color.box(Color.copyAlpha(0.08F, ColorKt.Color(4286336511L))), Color.box(Color.copyAlpha(0.06F, ColorKt.Color(4278248959L)))});
     }
 
     /**
@@ -88,14 +99,14 @@ public abstract class HomeScreens {
             composer.skipToGroupEnd();
         } else {
             // Row: check mark followed by the text
-            Alignment.Vertical centerVertically = V.b_2.n;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0F, 3, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Modifier rowModifier = PaddingKt.paddingDefault(Modifier.Companion, 0.0F, 3, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = i_2.b;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             // Every node follows the same order. startReusableNode(), then createNode(constructor) while composer.inserting is set
             // or useNode() otherwise, then measure policy, locals, key hash and modifier. Each startReusableNode() is
             // closed by a matching p(true).
@@ -105,24 +116,24 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, i_2.e, rowPolicy);
-            J.d_2.Q(composer, i_2.d, locals);
-            Function2 setKeyHash = i_2.f;
+            Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m_2.k(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J.d_2.Q(composer, i_2.c, materialized);
+            Updaters.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
             long checkFontSize = TextUnitKt.getSp(14);
             // dirty & 0xe keeps only slot 0, so the check mark's flags reach TextKt.Text's first
             // parameter.
-            TextKt.Text("✓", null, u_2.b(0.8F, ColorKt.Color(4278238420L)), checkFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+            TextKt.Text("✓", null, Color.copyAlpha(0.8F, ColorKt.Color(4278238420L)), checkFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             long textFontSize = TextUnitKt.getSp(13);
             // Shifting right by 3 moves text's slot down to slot 0, e.g. 32 >> 3 = 4. Then & 0xe
             // drops the other bits.
-            TextKt.Text(text, null, u_2.b(0.6F, u_2.d), textFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
+            TextKt.Text(text, null, Color.copyAlpha(0.6F, Color.White), textFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
             composer.endNode();
         }
         // The restart hook keeps the caller's changed, not dirty, so a replay recomputes the
@@ -146,7 +157,7 @@ public abstract class HomeScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), c1_2.h(u_2.b(0.08F, u_2.d), composer, 6), c1_2.i(0, composer, 6), null, (Function3) R.f_2.b(-1788521229, new MenuButtonContent(title, 1, composableLambda), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.FillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(16), Cards.cardColors(Color.copyAlpha(0.08F, Color.White), composer, 6), Cards.cardElevation(0, composer, 6), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1788521229, new MenuButtonContent(title, 1, composableLambda), composer), composer, 196614, 16);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -168,13 +179,13 @@ public abstract class HomeScreens {
             composer.skipToGroupEnd();
         } else {
             // Row: label on the left, value on the right
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g, V.b_2.m, composer, 6);
+            Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.FillMaxWidth, 0.0F, 4, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Top, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = i_2.b;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             // Same node sequence as in checkItem.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -182,21 +193,21 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, i_2.e, rowPolicy);
-            J.d_2.Q(composer, i_2.d, locals);
-            Function2 setKeyHash = i_2.f;
+            Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                m_2.k(keyHash, composer, keyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J.d_2.Q(composer, i_2.c, materialized);
+            Updaters.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
             long labelFontSize = TextUnitKt.getSp(13);
-            long white = u_2.d;
-            TextKt.Text(label, null, u_2.b(0.5F, white), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
+            long white = Color.White;
+            TextKt.Text(label, null, Color.copyAlpha(0.5F, white), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             long valueFontSize = TextUnitKt.getSp(13);
-            FontWeight valueWeight = H0.l_2.h;
-            // Differs from the label only in opacity (0.8 vs 0.5) and the H0.l_2.h weight. 0x30d80
+            FontWeight valueWeight = FontWeights.Medium;
+            // Differs from the label only in opacity (0.8 vs 0.5) and the FontWeights.Medium weight. 0x30d80
             // adds flag bits for the weight argument to the label's 0xd80.
-            TextKt.Text(value, null, u_2.b(0.8F, white), valueFontSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            TextKt.Text(value, null, Color.copyAlpha(0.8F, white), valueFontSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -233,36 +244,36 @@ public abstract class HomeScreens {
         } else {
             // Outer box with the gradient background
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, gradientBrush);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
+            Modifier fillMaxSize = SizeKt.FillMaxSize;
+            Modifier background = BackgroundKt.backgroundBrush(fillMaxSize, gradientBrush);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = i_2.b;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = i_2.e;
-            J.d_2.Q(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = i_2.d;
-            J.d_2.Q(composer, setLocals, locals);
-            Function2 setKeyHash = i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Updaters.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                m_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Function2 setModifier = i_2.c;
-            J.d_2.Q(composer, setModifier, materialize);
-            // The draw block is built only when rememberedValue() returns the J.l_2.a sentinel, then stored with
+            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Updaters.set(composer, setModifier, materialize);
+            // The draw block is built only when rememberedValue() returns the Composer.Empty sentinel, then stored with
             // updateRememberedValue. Otherwise the value rememberedValue() returned is reused. This group must close with p(false)
             // before the block is used.
             composer.startReplaceGroup(-1003975952);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == J.l_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PreviewFactoryLambda(6);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -272,9 +283,9 @@ public abstract class HomeScreens {
             CanvasKt.Canvas(fillMaxSize, drawBlock, composer, 54);
 
             // Main column
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20, 0.0F, 2);
-            Arrangement.Vertical vertical = k_2.c;
-            Alignment.Horizontal horizontal = V.b_2.o;
+            Modifier columnModifier = PaddingKt.paddingDefault(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20, 0.0F, 2);
+            Arrangement.Vertical vertical = Arrangements.Top;
+            Alignment.Horizontal horizontal = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -285,21 +296,21 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-            J.d_2.Q(composer, setLocals, columnLocals);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            J.d_2.Q(composer, setModifier, materialize2);
+            Updaters.set(composer, setModifier, materialize2);
             // 24 separates the top from the header, and the last menu button from the shortcut
             // heading.
             float largeSpacing = 24;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, largeSpacing));
 
             // Header row: logo and app title
-            Alignment.Vertical centerVertically = V.b_2.n;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Modifier fillMaxWidth = SizeKt.FillMaxWidth;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -309,20 +320,20 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, setMeasurePolicy, headerPolicy);
-            J.d_2.Q(composer, setLocals, headerLocals);
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                m_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            J.d_2.Q(composer, setModifier, materialize3);
+            Updaters.set(composer, setModifier, materialize3);
 
             // Round logo
-            Modifier logoSize = androidx.compose.foundation.layout.c_2.f(companion, 56);
-            Shape circleShape = x.e_2.a;
-            Modifier logoBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(logoSize, circleShape), u_2.b(0.2F, ColorKt.Color(4278238420L)), K_2.a);
-            long white = u_2.d;
-            Modifier logoModifier = V1.b_2.m(logoBackground, 1, u_2.b(0.3F, white), circleShape);
-            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.h, false);
+            Modifier logoSize = SizeKt.size(companion, 56);
+            Shape circleShape = RoundedCornerShapeKt.CircleShape;
+            Modifier logoBackground = BackgroundKt.background(ClipKt.clip(logoSize, circleShape), Color.copyAlpha(0.2F, ColorKt.Color(4278238420L)), RectangleShapeKt.getRectangleShape());
+            long white = Color.White;
+            Modifier logoModifier = BorderKt.border(logoBackground, 1, Color.copyAlpha(0.3F, white), circleShape);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int logoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -332,20 +343,20 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, setMeasurePolicy, logoPolicy);
-            J.d_2.Q(composer, setLocals, logoLocals);
+            Updaters.set(composer, setMeasurePolicy, logoPolicy);
+            Updaters.set(composer, setLocals, logoLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
-                m_2.k(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
-            J.d_2.Q(composer, setModifier, materialize4);
+            Updaters.set(composer, setModifier, materialize4);
             long logoFontSize = TextUnitKt.getSp(24);
-            FontWeight boldWeight = H0.l_2.j;
-            TextKt.Text("G", null, u_2.b(0.85F, white), logoFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            FontWeight boldWeight = FontWeights.Bold;
+            TextKt.Text("G", null, Color.copyAlpha(0.85F, white), logoFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
             // 16 is reused between the logo and title, between menu buttons, and under the
             // trailing text.
             float mediumSpacing = 16;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(mediumSpacing));
+            SpacerKt.Spacer(composer, SizeKt.width(mediumSpacing));
 
             // Title column
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -358,48 +369,48 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, setMeasurePolicy, titlePolicy);
-            J.d_2.Q(composer, setLocals, titleLocals);
+            Updaters.set(composer, setMeasurePolicy, titlePolicy);
+            Updaters.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                m_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                Updaters.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            J.d_2.Q(composer, setModifier, materialize5);
+            Updaters.set(composer, setModifier, materialize5);
             long titleFontSize = TextUnitKt.getSp(22);
-            TextKt.Text("高职考速记", null, u_2.b(0.9F, white), titleFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("高职考速记", null, Color.copyAlpha(0.9F, white), titleFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleFontSize = TextUnitKt.getSp(14);
-            TextKt.Text("你的掌上背词助手", null, u_2.b(0.5F, white), subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("你的掌上背词助手", null, Color.copyAlpha(0.5F, white), subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The first p(true) closes the title column and the second closes the header row.
             // Dropping one would nest the menu buttons inside the header.
             composer.endNode();
             composer.endNode();
 
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 28));
             // 54 fills both slots of menuButton, so neither composer.changed nor composer.changedInstance runs for
             // these literal arguments.
             menuButton("📖 内置词库", MenuStyles.dictionaryStyle, composer, 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, mediumSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, mediumSpacing));
             menuButton("📱 关于软件", MenuStyles.aboutAppStyle, composer, 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, mediumSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, mediumSpacing));
             menuButton("👤 关于我", MenuStyles.aboutMeStyle, composer, 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, largeSpacing));
             long sectionFontSize = TextUnitKt.getSp(14);
-            FontWeight sectionWeight = H0.l_2.h;
-            long sectionColor = u_2.b(0.5F, white);
-            TextKt.Text("快捷入口", androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 0.0F, 0.0F, 12, 7), sectionColor, sectionFontSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            FontWeight sectionWeight = FontWeights.Medium;
+            long sectionColor = Color.copyAlpha(0.5F, white);
+            TextKt.Text("快捷入口", PaddingKt.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12, 7), sectionColor, sectionFontSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             // Moves this screen's slot 0 (bits 1-3) into navItem's slot 2 (bits 7-9), e.g. 4 << 6
             // = 256. 54 fills navItem's two string slots.
             navItem("我的牌组", "查看和管理所有牌组", onNavigateToDeckList, composer, ((dirty << 6) & 896) | 54);
             float smallSpacing = 8;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, smallSpacing));
             // Slot 1 (bits 4-6) shifts by 3 into bits 7-9, e.g. 32 << 3 = 256.
             navItem("学习统计", "查看学习进度与统计数据", onNavigateToStats, composer, ((dirty << 3) & 896) | 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, smallSpacing));
             // Slot 2 already sits at bits 7-9, so only the mask is needed.
             navItem("隐私政策", "了解我们如何保护你的数据", onNavigateToPrivacy, composer, (dirty & 896) | 54);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 32));
             long versionFontSize = TextUnitKt.getSp(12);
-            long versionColor = u_2.b(0.3F, white);
-            TextKt.Text("v1.2.0", androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), versionColor, versionFontSize, null, null, null, 0L, null, TextAlignKt.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
+            long versionColor = Color.copyAlpha(0.3F, white);
+            TextKt.Text("v1.2.0", PaddingKt.paddingSides(fillMaxWidth, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), versionColor, versionFontSize, null, null, null, 0L, null, TextAlignKt.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             // Closes the main column, then the outer box, in reverse order of their startReusableNode() calls.
             composer.endNode();
             composer.endNode();
@@ -430,7 +441,7 @@ public abstract class HomeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), x.e_2.a(12), c1_2.h(u_2.b(0.06F, u_2.d), composer, 6), c1_2.i(0, composer, 6), null, (Function3) R.f_2.b(507675790, new OptionItem(title, subtitle, 1), composer), composer, 196608, 16);
+            CardKt.Card(BackgroundKt.clickable(SizeKt.FillMaxWidth, false, null, onClick, 7), RoundedCornerShapeKt.roundedCornerShape(12), Cards.cardColors(Color.copyAlpha(0.06F, Color.White), composer, 6), Cards.cardElevation(0, composer, 6), null, (Function3) ComposableLambdaKt.rememberComposableLambda(507675790, new OptionItem(title, subtitle, 1), composer), composer, 196608, 16);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

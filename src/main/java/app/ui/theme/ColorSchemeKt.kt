@@ -5,7 +5,7 @@ package app.ui.theme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-// Java-callable forwards of material3 ColorScheme colour getters (also named G.I_2 fields); the real
+// Java-callable forwards of material3 ColorScheme colour getters; the real
 // getters have mangled JVM names.
 @JvmName("getPrimary")
 fun getPrimary(colorScheme: ColorScheme): Color = colorScheme.primary

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-/** Java-callable forward of material3's indeterminate CircularProgressIndicator (also named G.a1_2). */
+/** Java-callable forward of material3's indeterminate CircularProgressIndicator. */
 @Composable
 @JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(
@@ -22,7 +22,7 @@ fun CircularProgressIndicator(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 
-/** Java-callable forward of material3's determinate LinearProgressIndicator (also named G.a1_2.b). */
+/** Java-callable forward of material3's determinate LinearProgressIndicator. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("LinearProgressIndicator")

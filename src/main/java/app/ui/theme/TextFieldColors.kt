@@ -32,7 +32,7 @@ fun copy(
     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor,
 )
 
-/** The TextFieldColors constructor (new TextFieldColors(...) / new G.r1_2(...)): same parameters in the same order. */
+/** The TextFieldColors constructor: same parameters in the same order. */
 @JvmName("create")
 fun create(
     focusedTextColor: Color, unfocusedTextColor: Color, disabledTextColor: Color, errorTextColor: Color,

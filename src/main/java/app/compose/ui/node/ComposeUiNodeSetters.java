@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwarder for the made-up name app.compose.ui.node.ComposeUiNodeSetters: the node constructor and
+ * The node constructor and
  * setters of ComposeUiNode.Companion. ComposeUiNode is Kotlin-internal, so only Java can name it.
  */
 public final class ComposeUiNodeSetters {

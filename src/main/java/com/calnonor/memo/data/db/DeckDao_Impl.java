@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.room.util.CursorUtil;
 
-import V0.a_2;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -294,7 +294,7 @@ public final class DeckDao_Impl implements DeckDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"decks"}, new Callable<List<Deck>>() {
       @Override
       public List<Deck> call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -350,7 +350,7 @@ public final class DeckDao_Impl implements DeckDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Deck>() {
       @Override
       public Deck call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -402,7 +402,7 @@ public final class DeckDao_Impl implements DeckDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Deck>() {
       @Override
       public Deck call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

@@ -2,7 +2,7 @@ package com.calnonor.memo.data.db;
 
 import androidx.room.util.CursorUtil;
 
-import V0.a_2;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -93,7 +93,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReviewLog>>() {
       @Override
       public List<ReviewLog> call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
@@ -146,7 +146,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReviewLog>() {
       @Override
       public ReviewLog call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
@@ -200,7 +200,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReviewLog>>() {
       @Override
       public List<ReviewLog> call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
@@ -252,7 +252,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = a_2.S(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, even when nothing matches, so the value
