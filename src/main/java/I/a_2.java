@@ -1,45 +1,47 @@
 package I;
 
 /**
- * Each field copies an o_2 field during class init. Several o_2 fields here are also copied by b_2
+ * Copy of the Material3 1.3.1 ColorDarkTokens.
+ *
+ * Each field copies an PaletteTokens field during class init. Several PaletteTokens fields here are also copied by b_2
  * under other names.
  */
 public abstract class a_2 {
-    public static final long a;
-    public static final long b;
-    public static final long c;
-    public static final long d;
-    public static final long e;
-    public static final long f;
-    public static final long g;
-    public static final long h;
-    public static final long i;
-    public static final long j;
-    public static final long k;
-    public static final long l;
-    public static final long m;
-    public static final long n;
-    public static final long o;
-    public static final long p;
-    public static final long q;
+    public static final long ErrorContainer;
+    public static final long InverseOnSurface;
+    public static final long InversePrimary;
+    public static final long InverseSurface;
+    public static final long OnErrorContainer;
+    public static final long OnSecondaryContainer;
+    public static final long Outline;
+    public static final long OutlineVariant;
+    public static final long Scrim;
+    public static final long SecondaryContainer;
+    public static final long SurfaceBright;
+    public static final long SurfaceContainer;
+    public static final long SurfaceContainerHigh;
+    public static final long SurfaceContainerHighest;
+    public static final long SurfaceContainerLow;
+    public static final long SurfaceContainerLowest;
+    public static final long SurfaceDim;
 
     static {
-        a = o_2.c;
-        b = o_2.k;
-        c = o_2.D;
-        d = o_2.q;
-        e = o_2.e;
-        f = o_2.K;
-        g = o_2.y;
-        h = o_2.w;
-        i = o_2.f;
-        j = o_2.I;
-        k = o_2.m;
-        l = o_2.i;
-        m = o_2.j;
-        n = o_2.l;
-        o = o_2.g;
-        p = o_2.n;
-        q = o_2.o;
+        ErrorContainer = PaletteTokens.Error30;
+        InverseOnSurface = PaletteTokens.Neutral20;
+        InversePrimary = PaletteTokens.Primary40;
+        InverseSurface = PaletteTokens.Neutral90;
+        OnErrorContainer = PaletteTokens.Error90;
+        OnSecondaryContainer = PaletteTokens.Secondary90;
+        Outline = PaletteTokens.NeutralVariant60;
+        OutlineVariant = PaletteTokens.NeutralVariant30;
+        Scrim = PaletteTokens.Neutral0;
+        SecondaryContainer = PaletteTokens.Secondary30;
+        SurfaceBright = PaletteTokens.Neutral24;
+        SurfaceContainer = PaletteTokens.Neutral12;
+        SurfaceContainerHigh = PaletteTokens.Neutral17;
+        SurfaceContainerHighest = PaletteTokens.Neutral22;
+        SurfaceContainerLow = PaletteTokens.Neutral10;
+        SurfaceContainerLowest = PaletteTokens.Neutral4;
+        SurfaceDim = PaletteTokens.Neutral6;
     }
 }

@@ -1,23 +1,24 @@
 package I;
 
+/** Copy of the Material3 1.3.1 NavigationBarTokens. */
 public abstract class m_2 {
-    public static final float a;
-    public static final float b;
-    public static final float c;
-    public static final float d;
-    public static final int e;
-    public static final int f;
-    public static final int g;
+    public static final float ActiveIndicatorHeight;
+    public static final float ActiveIndicatorWidth;
+    public static final float ContainerHeight;
+    public static final float IconSize;
+    public static final int InactiveIconColor;
+    public static final int InactiveLabelTextColor;
+    public static final int LabelTextFont;
 
     static {
         // Assigned in the static block from double literals, so callers read the fields at run
         // time.
-        a = (float) 32.0;
-        b = (float) 64.0;
-        c = (float) 80.0;
-        d = (float) 24.0;
-        e = 19;
-        f = 19;
-        g = 11;
+        ActiveIndicatorHeight = (float) 32.0;
+        ActiveIndicatorWidth = (float) 64.0;
+        ContainerHeight = (float) 80.0;
+        IconSize = (float) 24.0;
+        InactiveIconColor = 19;
+        InactiveLabelTextColor = 19;
+        LabelTextFont = 11;
     }
 }

@@ -3,7 +3,7 @@ package app.graphics
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stand-in for the made-up name app.graphics.SolidColor: the real SolidColor's constructor takes a
+ * The real SolidColor's constructor takes a
  * Color, so Java cannot call it. Holds the color's long value; brush is the real SolidColor.
  */
 class SolidColor(value: Long) {

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.compose.ComposeUtils;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import java.util.Arrays;
 
@@ -108,7 +108,7 @@ public abstract class AppScreen {
                 objRememberedValue = new NavControllerInitLambda(context);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            NavHostController backStack = (NavHostController) ComposeUtils.rememberSaveable(objArrCopyOf, saverSpec, (Function0) objRememberedValue, composer, 0, 4);
+            NavHostController backStack = (NavHostController) RememberSaveableKt.<Object>rememberSaveable(objArrCopyOf, saverSpec, null, (Function0<Object>) objRememberedValue, composer, 0, 4);
             // Each view model follows the same pattern: a factory lambda remembered per
             // appContainer, then a lookup in the current ViewModelStoreOwner. viewModel returns
             // the stored instance when one exists, so the factory only matters on first creation.

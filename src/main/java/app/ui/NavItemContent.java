@@ -13,7 +13,6 @@ import app.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.ComposeUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
@@ -53,9 +52,9 @@ public final class NavItemContent implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The home icon is cached in ComposeUtils, and a rebuild produces the same
+                    // The home icon is cached in IconCache, and a rebuild produces the same
                     // path.
-                    ImageVector cached = ComposeUtils.homeIcon;
+                    ImageVector cached = IconCache.home;
                     if (cached == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", false);
                         int iA = VectorKt.getDefaultFillType();
@@ -79,7 +78,7 @@ public final class NavItemContent implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         cached = imageVectorBuilder.build();
-                        ComposeUtils.homeIcon = cached;
+                        IconCache.home = cached;
                     }
                     // 48 is 3 shifted left by 4, marking the content description (second argument)
                     // static. 12 leaves the modifier and tint at their defaults.

@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
-// Forwarder for the made-up name app.compose.animation.ColorAnimationKt: animateColorAsState has a
-// mangled JVM name that Java cannot call.
+// animateColorAsState has a mangled JVM name that Java cannot call.
 @Composable
 @JvmName("animateColorAsState")
 fun animateColorAsState(

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-// Forwarder for the made-up name app.compose.keyboard.KeyboardOptions: its constructor takes value
+// The KeyboardOptions constructor takes value
 // classes, so Java cannot call it. Only the two values the caller sets.
 @JvmName("create")
 fun create(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =

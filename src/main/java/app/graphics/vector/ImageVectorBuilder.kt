@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import app.graphics.SolidColor
 
 /**
- * Forwarder for the made-up name app.graphics.vector.ImageVectorBuilder (ImageVector.Builder): its
+ * ImageVector.Builder: its
  * constructor and addPath take value classes, so Java cannot call them. These are the steps of
  * materialIcon { materialPath { } }: a 24-dp icon builder, and a filled path.
  */

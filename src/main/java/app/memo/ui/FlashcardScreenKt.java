@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.foundation.BackgroundKt;
-import app.memo.ui.compose.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.compose.foundation.layout.PaddingKt;
 import app.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -34,9 +34,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.compose.foundation.layout.ColumnScopeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import app.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.Brush;
@@ -71,7 +71,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeSetters;
-import app.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.compose.foundation.BorderKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -329,13 +329,13 @@ public abstract class FlashcardScreenKt {
             // empty-state message replaces the whole column.
             if (isLoading) {
                 composer.startReplaceableGroup(1064609180);
-                ProgressIndicatorKt.CircularProgressIndicator(boxScope.alignCenter(), ColorKt.colorValue(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
+                ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.colorValue(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
                 composer.endReplaceableGroup();
             } else if (card == null) {
                 composer.startReplaceableGroup(1064832411);
                 long emptyFontSize = TextUnitKt.getSp(18);
                 long emptyColor = Color.copyAlpha(0.6F, Color.White);
-                TextKt.Text("暂无卡片", boxScope.alignCenter(), emptyColor, emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                TextKt.Text("暂无卡片", boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), emptyColor, emptyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1065204659);
@@ -407,7 +407,7 @@ public abstract class FlashcardScreenKt {
                     // Invoked during composition on every pass through this branch that is not
                     // skipped.
                     String question = (String) getQuizQuestion.invoke();
-                    Modifier modifierWeight = ColumnScopeKt.weightModifier();
+                    Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     int shifted = dirty2 >> 12;
                     // Flags are remapped into QuizCard's order. userInput moves from bits 28-30 to
                     // slot 2, and isAnswerCorrect shifts up 6 into slot 3. onUserInputChanged and
@@ -419,7 +419,7 @@ public abstract class FlashcardScreenKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1957274649);
-                    Modifier modifierWeight = ColumnScopeKt.weightModifier();
+                    Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     int shifted = dirty2 >> 3;
                     // card's flags pass through unchanged in slot 1, and isFlipped drops 6 bits
                     // into slot 2. onFlip, onNext and onPrevious drop 3 bits from dirty2 into
@@ -473,7 +473,7 @@ public abstract class FlashcardScreenKt {
         } else {
             // Read during composition; the search action below is rebuilt only when this toolbar
             // instance changes.
-            FocusManager textToolbar = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+            FocusManager textToolbar = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillMaxWidth;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
@@ -512,7 +512,7 @@ public abstract class FlashcardScreenKt {
             composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
             // 搜索框
-            Modifier modifierWeight = RowScopeInstance.weight(rowScopeInstance, modifierCompanion);
+            Modifier modifierWeight = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             // 44 also sizes the shuffle button, keeping both at the same height.
             float fieldHeight = 44;
             Modifier modifierHeight = SizeKt.height(modifierWeight, fieldHeight);

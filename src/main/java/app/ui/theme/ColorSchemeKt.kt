@@ -36,7 +36,7 @@ fun getOnSurface(colorScheme: ColorScheme): Color = colorScheme.onSurface
 
 /**
  * ColorScheme.fromToken(ColorSchemeKeyTokens) for the tokens the search field's colors use; token is
- * the enum's ordinal + 1, as the decompiled code passes it (2 Error, 18 OnSurface, 19 OnSurfaceVariant,
+ * the enum's ordinal + 1, as the Java callers pass it (2 Error, 18 OnSurface, 19 OnSurfaceVariant,
  * 26 Primary, 39 SurfaceContainerHighest).
  */
 @JvmName("fromToken")

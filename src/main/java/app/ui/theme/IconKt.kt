@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Java-callable forward of material3 Icon(ImageVector) (also named G.IconKt in the decompiled code). */
+/** Java-callable forward of material3 Icon(ImageVector). */
 @Composable
 @JvmName("Icon")
 fun Icon(

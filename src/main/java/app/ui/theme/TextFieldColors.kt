@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
-// Forwarder for the made-up name app.ui.theme.TextFieldColors: the TextFieldColors constructor and copy
+// The TextFieldColors constructor and copy
 // take Colors, so Java cannot call them. Same parameters in the same order.
 /** Color.Unspecified / null keep a value. */
 @JvmName("copy")

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Java-callable forward of material3 Text (also named G.TextKt in the decompiled code). */
+/** Java-callable forward of material3 Text. */
 @Composable
 @JvmName("Text")
 fun Text(
