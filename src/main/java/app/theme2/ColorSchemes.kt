@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Java-callable forward of material3 lightColorScheme as R8 left it: the 18 roles AppTheme sets, in
+ * Java-callable form of material3 lightColorScheme: the 18 roles AppTheme sets, in
  * their order, and the default mask that leaves every other role at its default.
  */
 @JvmName("lightColorScheme")

@@ -95,197 +95,197 @@ public abstract class AppScreen {
             Navigator[] navKeys = new Navigator[0];
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            Object[] objArrCopyOf = Arrays.copyOf(navKeys, 0);
+            Object[] navKeysCopy = Arrays.copyOf(navKeys, 0);
             NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
             NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
             Saver autoSaver = SaverKt.autoSaver();
-            LambdaSaver saverSpec = new LambdaSaver(saveLambda, restoreLambda);
-            boolean zChanged = composer.changed(context);
-            Object objRememberedValue = composer.rememberedValue();
+            LambdaSaver navControllerSaver = new LambdaSaver(saveLambda, restoreLambda);
+            boolean contextChanged = composer.changed(context);
+            Object rememberedInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The init lambda is rebuilt whenever the Context changes.
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new NavControllerInitLambda(context);
-                composer.updateRememberedValue(objRememberedValue);
+            if (contextChanged || rememberedInit == empty) {
+                rememberedInit = new NavControllerInitLambda(context);
+                composer.updateRememberedValue(rememberedInit);
             }
-            NavHostController backStack = (NavHostController) RememberSaveableKt.<Object>rememberSaveable(objArrCopyOf, saverSpec, null, (Function0<Object>) objRememberedValue, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.<Object>rememberSaveable(navKeysCopy, navControllerSaver, null, (Function0<Object>) rememberedInit, composer, 0, 4);
             // Each view model follows the same pattern: a factory lambda remembered per
             // appContainer, then a lookup in the current ViewModelStoreOwner. viewModel returns
             // the stored instance when one exists, so the factory only matters on first creation.
             // Groups must stay paired and in this order because remembered slots are matched by
             // position.
             composer.startReplaceableGroup(1574812511);
-            boolean zChanged2 = composer.changed(appContainer);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ViewModelCreator(appContainer, 10);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean containerChanged = composer.changed(appContainer);
+            Object rememberedCreator = composer.rememberedValue();
+            if (containerChanged || rememberedCreator == empty) {
+                rememberedCreator = new ViewModelCreator(appContainer, 10);
+                composer.updateRememberedValue(rememberedCreator);
             }
-            Function0 function0 = (Function0) objRememberedValue2;
+            Function0 creator = (Function0) rememberedCreator;
             composer.endReplaceableGroup();
-            LambdaViewModelFactory factory = new LambdaViewModelFactory(function0);
+            LambdaViewModelFactory factory = new LambdaViewModelFactory(creator);
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Composing without a ViewModelStoreOwner fails here instead of creating an unscoped
             // view model.
-            if (viewModelStoreOwnerA == null) {
+            if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Default creation extras come from the owner when it provides them; otherwise empty
             // extras are used.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelX = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel deckViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
             composer.endReplaceGroup();
-            DeckViewModel deckViewModel = (DeckViewModel) viewModelX;
+            DeckViewModel deckViewModel = (DeckViewModel) deckViewModelAny;
             composer.startReplaceableGroup(1574818301);
-            boolean zChanged3 = composer.changed(appContainer);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ViewModelCreator(appContainer, 11);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean containerChanged2 = composer.changed(appContainer);
+            Object rememberedCreator2 = composer.rememberedValue();
+            if (containerChanged2 || rememberedCreator2 == empty) {
+                rememberedCreator2 = new ViewModelCreator(appContainer, 11);
+                composer.updateRememberedValue(rememberedCreator2);
             }
-            Function0 function02 = (Function0) objRememberedValue3;
+            Function0 creator2 = (Function0) rememberedCreator2;
             composer.endReplaceableGroup();
-            LambdaViewModelFactory factory2 = new LambdaViewModelFactory(function02);
+            LambdaViewModelFactory factory2 = new LambdaViewModelFactory(creator2);
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerA2 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (viewModelStoreOwnerA2 == null) {
+            ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerA2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelX2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwnerA2, factory2, defaultViewModelCreationExtras2, composer);
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel importViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwner2, factory2, defaultViewModelCreationExtras2, composer);
             composer.endReplaceGroup();
-            ImportViewModel importViewModel = (ImportViewModel) viewModelX2;
+            ImportViewModel importViewModel = (ImportViewModel) importViewModelAny;
             composer.startReplaceableGroup(1574822908);
-            boolean zChanged4 = composer.changed(appContainer);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ViewModelCreator(appContainer, 12);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean containerChanged3 = composer.changed(appContainer);
+            Object rememberedCreator3 = composer.rememberedValue();
+            if (containerChanged3 || rememberedCreator3 == empty) {
+                rememberedCreator3 = new ViewModelCreator(appContainer, 12);
+                composer.updateRememberedValue(rememberedCreator3);
             }
-            Function0 function03 = (Function0) objRememberedValue4;
+            Function0 creator3 = (Function0) rememberedCreator3;
             composer.endReplaceableGroup();
-            LambdaViewModelFactory factory3 = new LambdaViewModelFactory(function03);
+            LambdaViewModelFactory factory3 = new LambdaViewModelFactory(creator3);
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerA3 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (viewModelStoreOwnerA3 == null) {
+            ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerA3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelX3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwnerA3, factory3, defaultViewModelCreationExtras3, composer);
+            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel homeViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner3, factory3, defaultViewModelCreationExtras3, composer);
             composer.endReplaceGroup();
-            HomeViewModel homeViewModel = (HomeViewModel) viewModelX3;
+            HomeViewModel homeViewModel = (HomeViewModel) homeViewModelAny;
             composer.startReplaceableGroup(1574827643);
-            boolean zChanged5 = composer.changed(appContainer);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ViewModelCreator(appContainer, 13);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean containerChanged4 = composer.changed(appContainer);
+            Object rememberedCreator4 = composer.rememberedValue();
+            if (containerChanged4 || rememberedCreator4 == empty) {
+                rememberedCreator4 = new ViewModelCreator(appContainer, 13);
+                composer.updateRememberedValue(rememberedCreator4);
             }
-            Function0 function04 = (Function0) objRememberedValue5;
+            Function0 creator4 = (Function0) rememberedCreator4;
             composer.endReplaceableGroup();
-            LambdaViewModelFactory factory4 = new LambdaViewModelFactory(function04);
+            LambdaViewModelFactory factory4 = new LambdaViewModelFactory(creator4);
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerA4 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (viewModelStoreOwnerA4 == null) {
+            ViewModelStoreOwner viewModelStoreOwner4 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwner4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwnerA4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelX4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), viewModelStoreOwnerA4, factory4, defaultViewModelCreationExtras4, composer);
+            CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel studyViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), viewModelStoreOwner4, factory4, defaultViewModelCreationExtras4, composer);
             composer.endReplaceGroup();
-            StudyViewModel profileViewModel = (StudyViewModel) viewModelX4;
+            StudyViewModel studyViewModel = (StudyViewModel) studyViewModelAny;
             composer.startReplaceableGroup(1574833531);
-            boolean zChanged6 = composer.changed(appContainer);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged6 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ViewModelCreator(appContainer, 14);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean containerChanged5 = composer.changed(appContainer);
+            Object rememberedCreator5 = composer.rememberedValue();
+            if (containerChanged5 || rememberedCreator5 == empty) {
+                rememberedCreator5 = new ViewModelCreator(appContainer, 14);
+                composer.updateRememberedValue(rememberedCreator5);
             }
-            Function0 function05 = (Function0) objRememberedValue6;
+            Function0 creator5 = (Function0) rememberedCreator5;
             composer.endReplaceableGroup();
-            LambdaViewModelFactory factory5 = new LambdaViewModelFactory(function05);
+            LambdaViewModelFactory factory5 = new LambdaViewModelFactory(creator5);
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerA5 = LocalViewModelStoreOwner.getCurrent(composer);
-            if (viewModelStoreOwnerA5 == null) {
+            ViewModelStoreOwner viewModelStoreOwner5 = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwner5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwnerA5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelX5 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwnerA5, factory5, defaultViewModelCreationExtras5, composer);
+            CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel statsViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwner5, factory5, defaultViewModelCreationExtras5, composer);
             composer.endReplaceGroup();
-            StatsViewModel statsViewModel = (StatsViewModel) viewModelX5;
+            StatsViewModel statsViewModel = (StatsViewModel) statsViewModelAny;
             // Each State triggers recomposition of its readers whenever its flow emits.
-            State stateU = SnapshotStates.collectAsState(deckViewModel.currentDeck, composer);
-            State stateU2 = SnapshotStates.collectAsState(importViewModel.result, composer);
-            State stateU3 = SnapshotStates.collectAsState(importViewModel.loading, composer);
-            State stateU4 = SnapshotStates.collectAsState(homeViewModel.selectedCardState, composer);
-            State stateU5 = SnapshotStates.collectAsState(homeViewModel.pageIndexState, composer);
-            State stateU6 = SnapshotStates.collectAsState(homeViewModel.isFlippedState, composer);
-            State stateU7 = SnapshotStates.collectAsState(homeViewModel.isLoadingState, composer);
+            State decksState = SnapshotStates.collectAsState(deckViewModel.currentDeck, composer);
+            State importResultState = SnapshotStates.collectAsState(importViewModel.result, composer);
+            State importLoadingState = SnapshotStates.collectAsState(importViewModel.loading, composer);
+            State selectedCardState = SnapshotStates.collectAsState(homeViewModel.selectedCardState, composer);
+            State pageIndexState = SnapshotStates.collectAsState(homeViewModel.pageIndexState, composer);
+            State isFlippedState = SnapshotStates.collectAsState(homeViewModel.isFlippedState, composer);
+            State isLoadingState = SnapshotStates.collectAsState(homeViewModel.isLoadingState, composer);
             SnapshotStates.collectAsState(homeViewModel.cardsState, composer);
             // Local UI state, created once and kept across recompositions. It holds the int given
             // to the bottom bar, the dialog flag, the downloading flag and the progress text,
             // which stays empty until a download reports.
             composer.startReplaceableGroup(1574853639);
-            Object objRememberedValue7 = composer.rememberedValue();
+            Object rememberedTab = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (objRememberedValue7 == empty) {
-                objRememberedValue7 = SnapshotStateKt.mutableStateOf(0, policy);
-                composer.updateRememberedValue(objRememberedValue7);
+            if (rememberedTab == empty) {
+                rememberedTab = SnapshotStateKt.mutableStateOf(0, policy);
+                composer.updateRememberedValue(rememberedTab);
             }
-            MutableState state = (MutableState) objRememberedValue7;
+            MutableState state = (MutableState) rememberedTab;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574855563);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (objRememberedValue8 == empty) {
-                objRememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue8);
+            Object rememberedShowDialog = composer.rememberedValue();
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedShowDialog);
             }
-            MutableState state2 = (MutableState) objRememberedValue8;
+            MutableState state2 = (MutableState) rememberedShowDialog;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574857323);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (objRememberedValue9 == empty) {
-                objRememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue9);
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == empty) {
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDownloading);
             }
-            MutableState state3 = (MutableState) objRememberedValue9;
+            MutableState state3 = (MutableState) rememberedDownloading;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574859272);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (objRememberedValue10 == empty) {
-                objRememberedValue10 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(objRememberedValue10);
+            Object rememberedProgress = composer.rememberedValue();
+            if (rememberedProgress == empty) {
+                rememberedProgress = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            MutableState state4 = (MutableState) objRememberedValue10;
+            MutableState state4 = (MutableState) rememberedProgress;
             composer.endReplaceableGroup();
             // One coroutine scope per composition, created once and handed to the dialog so a
             // click can launch work.
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (objRememberedValue11 == empty) {
-                objRememberedValue11 = new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
-                composer.updateRememberedValue(objRememberedValue11);
+            Object rememberedScopeHolder = composer.rememberedValue();
+            if (rememberedScopeHolder == empty) {
+                rememberedScopeHolder = new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(rememberedScopeHolder);
             }
-            CoroutineScope scope = ((ScopeHolder) objRememberedValue11).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScopeHolder).scope;
             Context context2 = (Context) composer.consume(localContext);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1574863878);
             // The effect block is rebuilt when the view model or Context changes, but the effect
             // is keyed on Unit. It therefore runs once on entering composition and is not
             // restarted.
-            boolean zChanged7 = composer.changed(importViewModel) | composer.changed(context2);
-            Object objRememberedValue12 = composer.rememberedValue();
-            if (zChanged7 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new PendingUpdateFlagCoroutine(importViewModel, context2, state2, null);
-                composer.updateRememberedValue(objRememberedValue12);
+            boolean effectInputsChanged = composer.changed(importViewModel) | composer.changed(context2);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInputsChanged || rememberedEffect == empty) {
+                rememberedEffect = new PendingUpdateFlagCoroutine(importViewModel, context2, state2, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) objRememberedValue12;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             // 805306752 marks the bottom bar (third argument, 3 shifted left by 7) and the content
             // lambda (tenth, 3 shifted left by 28) as static. The 507 mask leaves every other
             // argument at its default.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, backStack), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-311201994, new ScaffoldContent(stateU4, stateU5, stateU6, stateU7, stateU, stateU3, stateU2, deckViewModel, homeViewModel, importViewModel, profileViewModel, statsViewModel, backStack), composer),
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, navController), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-311201994, new ScaffoldContent(selectedCardState, pageIndexState, isFlippedState, isLoadingState, decksState, importLoadingState, importResultState, deckViewModel, homeViewModel, importViewModel, studyViewModel, statsViewModel, navController), composer),
                     composer, 805306752, 507);
             // The dialog needs both the flag and a pending update; with no pending update nothing
             // is shown even while the flag is set.

@@ -24,35 +24,35 @@ import kotlin.jvm.internal.Intrinsics;
  * states and view models.
  */
 public final class ScaffoldContent implements Function3 {
-    public final NavHostController navigator;
+    public final NavHostController navController;
     public final HomeViewModel viewModel;
-    public final State title;
-    public final State pages;
-    public final State loading;
-    public final State error;
-    public final State selected;
-    public final StudyViewModel actions;
-    public final DeckViewModel dialogs;
-    public final StatsViewModel reviewViewModel;
-    public final State pendingSaveCount;
-    public final State themeMode;
-    public final ImportViewModel settingsViewModel;
+    public final State selectedCard;
+    public final State pageIndex;
+    public final State isFlipped;
+    public final State isLoading;
+    public final State decks;
+    public final StudyViewModel studyViewModel;
+    public final DeckViewModel deckViewModel;
+    public final StatsViewModel statsViewModel;
+    public final State importLoading;
+    public final State importResult;
+    public final ImportViewModel importViewModel;
 
-    public ScaffoldContent(State title, State pages, State loading, State error, State selected, State pendingSaveCount, State themeMode, DeckViewModel dialogs, HomeViewModel viewModel, ImportViewModel settingsViewModel, StudyViewModel actions,
-            StatsViewModel reviewViewModel, NavHostController navigator) {
-        this.navigator = navigator;
+    public ScaffoldContent(State selectedCard, State pageIndex, State isFlipped, State isLoading, State decks, State importLoading, State importResult, DeckViewModel deckViewModel, HomeViewModel viewModel, ImportViewModel importViewModel, StudyViewModel studyViewModel,
+            StatsViewModel statsViewModel, NavHostController navController) {
+        this.navController = navController;
         this.viewModel = viewModel;
-        this.title = title;
-        this.pages = pages;
-        this.loading = loading;
-        this.error = error;
-        this.selected = selected;
-        this.actions = actions;
-        this.dialogs = dialogs;
-        this.reviewViewModel = reviewViewModel;
-        this.pendingSaveCount = pendingSaveCount;
-        this.themeMode = themeMode;
-        this.settingsViewModel = settingsViewModel;
+        this.selectedCard = selectedCard;
+        this.pageIndex = pageIndex;
+        this.isFlipped = isFlipped;
+        this.isLoading = isLoading;
+        this.decks = decks;
+        this.studyViewModel = studyViewModel;
+        this.deckViewModel = deckViewModel;
+        this.statsViewModel = statsViewModel;
+        this.importLoading = importLoading;
+        this.importResult = importResult;
+        this.importViewModel = importViewModel;
     }
 
     @Override
@@ -70,34 +70,34 @@ public final class ScaffoldContent implements Function3 {
             HomeViewModel viewModel = this.viewModel;
             // Every captured state and view model is checked here. A new NavGraphSetup argument
             // needs its own check added, or a changed value would keep the old setup.
-            boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.title) | composer.changed(this.pages) | composer.changed(this.loading) | composer.changed(this.error) | composer.changedInstance(this.navigator) | composer.changed(selected);
-            StudyViewModel actions = this.actions;
-            boolean invalid2 = invalid | composer.changedInstance(actions);
-            DeckViewModel dialogs = this.dialogs;
-            boolean invalid3 = invalid2 | composer.changedInstance(dialogs);
-            StatsViewModel reviewViewModel = this.reviewViewModel;
-            boolean invalid4 = invalid3 | composer.changedInstance(reviewViewModel) | composer.changed(pendingSaveCount) | composer.changed(themeMode);
-            ImportViewModel settingsViewModel = this.settingsViewModel;
-            boolean invalid5 = invalid4 | composer.changedInstance(settingsViewModel);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.selectedCard) | composer.changed(this.pageIndex) | composer.changed(this.isFlipped) | composer.changed(this.isLoading) | composer.changedInstance(this.navController) | composer.changed(decks);
+            StudyViewModel studyViewModel = this.studyViewModel;
+            boolean invalid2 = invalid | composer.changedInstance(studyViewModel);
+            DeckViewModel deckViewModel = this.deckViewModel;
+            boolean invalid3 = invalid2 | composer.changedInstance(deckViewModel);
+            StatsViewModel statsViewModel = this.statsViewModel;
+            boolean invalid4 = invalid3 | composer.changedInstance(statsViewModel) | composer.changed(importLoading) | composer.changed(importResult);
+            ImportViewModel importViewModel = this.importViewModel;
+            boolean invalid5 = invalid4 | composer.changedInstance(importViewModel);
             Object remembered = composer.rememberedValue();
             if (invalid5 || remembered == Composer.Companion.getEmpty()) {
-                State title = this.title;
-                State pages = this.pages;
-                State loading = this.loading;
-                State error = this.error;
-                NavHostController navigator = this.navigator;
-                State selected = this.selected;
-                State pendingSaveCount = this.pendingSaveCount;
-                State themeMode = this.themeMode;
+                State selectedCard = this.selectedCard;
+                State pageIndex = this.pageIndex;
+                State isFlipped = this.isFlipped;
+                State isLoading = this.isLoading;
+                NavHostController navController = this.navController;
+                State decks = this.decks;
+                State importLoading = this.importLoading;
+                State importResult = this.importResult;
                 // The argument order here differs from the field order; it must follow
                 // NavGraphSetup's parameter order.
-                remembered = new NavGraphSetup(title, pages, loading, error, selected, pendingSaveCount, themeMode, dialogs, viewModel, settingsViewModel, actions, reviewViewModel, navigator);
+                remembered = new NavGraphSetup(selectedCard, pageIndex, isFlipped, isLoading, decks, importLoading, importResult, deckViewModel, viewModel, importViewModel, studyViewModel, statsViewModel, navController);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
             // The start destination is "home", the tab the bottom bar selects first.
-            NavHostKt.NavHost(this.navigator, "home", modifier, null, null, null, null, null, null, null, content, composer, 48, 0, 1016);
+            NavHostKt.NavHost(this.navController, "home", modifier, null, null, null, null, null, null, null, content, composer, 48, 0, 1016);
         }
         return Unit.INSTANCE;
     }

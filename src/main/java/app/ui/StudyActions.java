@@ -39,7 +39,7 @@ public final class StudyActions implements Function0 {
                 allCardsState.setValue(shuffled);
                 viewModel.isFlippedState.setValue(Boolean.FALSE);
                 viewModel.errorState.setValue(null);
-                viewModel.titleState.setValue("");
+                viewModel.wordTextState.setValue("");
                 viewModel.goToPage(0);
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class StudyActions implements Function0 {
                 if (!((List) cardsState.getValue()).isEmpty()) {
                     viewModel.isFlippedState.setValue(Boolean.FALSE);
                     viewModel.errorState.setValue(null);
-                    viewModel.titleState.setValue("");
+                    viewModel.wordTextState.setValue("");
                     final MutableStateFlow pageIndexState = viewModel.pageIndexState;
                     final int next = ((Number) pageIndexState.getValue()).intValue() + 1;
                     final List allCards = (List) viewModel.allCardsState.getValue();
@@ -91,7 +91,7 @@ public final class StudyActions implements Function0 {
                 if (!((List) cardsState.getValue()).isEmpty()) {
                     viewModel.isFlippedState.setValue(Boolean.FALSE);
                     viewModel.errorState.setValue(null);
-                    viewModel.titleState.setValue("");
+                    viewModel.wordTextState.setValue("");
                     final MutableStateFlow pageIndexState = viewModel.pageIndexState;
                     final int previous = ((Number) pageIndexState.getValue()).intValue() - 1;
                     if (previous >= 0) {
@@ -125,10 +125,10 @@ public final class StudyActions implements Function0 {
             }
             case 4: {
                 final HomeViewModel viewModel = this.viewModel;
-                final MutableStateFlow flagState = viewModel.flagState;
-                flagState.setValue(!(Boolean) flagState.getValue());
+                final MutableStateFlow quizModeState = viewModel.quizModeState;
+                quizModeState.setValue(!(Boolean) quizModeState.getValue());
                 viewModel.isFlippedState.setValue(Boolean.FALSE);
-                viewModel.titleState.setValue("");
+                viewModel.wordTextState.setValue("");
                 viewModel.errorState.setValue(null);
                 // Toggling the flag goes back to page 0.
                 viewModel.goToPage(0);
@@ -149,7 +149,7 @@ public final class StudyActions implements Function0 {
                     } else {
                         expected = "";
                     }
-                    final String typed = StringsKt.trim((String) viewModel.titleState.getValue()).toString().toLowerCase(Locale.ROOT);
+                    final String typed = StringsKt.trim((String) viewModel.wordTextState.getValue()).toString().toLowerCase(Locale.ROOT);
                     final boolean correct = typed.equals(expected);
                     // errorState receives the result of the match. The review count rises only
                     // when the answers are equal.

@@ -34,8 +34,8 @@ public final class StudyCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 final HomeViewModel viewModel = this.viewModel;
                 // The search text is stored even when it leads to no filtering.
-                viewModel.searchText.setValue(text);
-                List cards = (List) viewModel.cardsFlow.getValue();
+                viewModel.searchTextState.setValue(text);
+                List cards = (List) viewModel.reviewCardsState.getValue();
                 // Keep only cards whose front or back contains the search text
                 if (!StringsKt.isBlank(text)) {
                     final ArrayList filtered = new ArrayList();
@@ -53,15 +53,15 @@ public final class StudyCallbacks implements Function1 {
                 viewModel.allCardsState.setValue(cards);
                 viewModel.isFlippedState.setValue(Boolean.FALSE);
                 viewModel.errorState.setValue(null);
-                viewModel.titleState.setValue("");
+                viewModel.wordTextState.setValue("");
                 viewModel.goToPage(0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "it");
-                // The answer check in StudyActions reads this titleState value.
-                this.viewModel.titleState.setValue(text2);
+                // The answer check in StudyActions reads this wordTextState value.
+                this.viewModel.wordTextState.setValue(text2);
                 return Unit.INSTANCE;
             }
             default: {

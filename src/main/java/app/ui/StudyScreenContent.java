@@ -23,15 +23,15 @@ public final class StudyScreenContent implements Function4 {
     public final HomeViewModel viewModel;
     public final State selectedCard;
     public final State pageIndex;
-    public final State showHint;
+    public final State isFlipped;
     public final State isLoading;
     
-    public StudyScreenContent(HomeViewModel viewModel, State selectedCard, State pageIndex, State showHint, State isLoading) {
+    public StudyScreenContent(HomeViewModel viewModel, State selectedCard, State pageIndex, State isFlipped, State isLoading) {
         super();
         this.viewModel = viewModel;
         this.selectedCard = selectedCard;
         this.pageIndex = pageIndex;
-        this.showHint = showHint;
+        this.isFlipped = isFlipped;
         this.isLoading = isLoading;
     }
     
@@ -44,24 +44,24 @@ public final class StudyScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         final HomeViewModel viewModel = this.viewModel;
-        final State searchTextState = SnapshotStates.collectAsState(viewModel.searchTextFlow, composer);
-        final State cardCountState = SnapshotStates.collectAsState(viewModel.cardCountFlow, composer);
-        final State reviewCountState = SnapshotStates.collectAsState(viewModel.reviewCountFlow, composer);
-        final State flagState = SnapshotStates.collectAsState(viewModel.flagFlow, composer);
-        final State titleState = SnapshotStates.collectAsState(viewModel.titleFlow, composer);
-        final State errorState = SnapshotStates.collectAsState(viewModel.errorFlow, composer);
+        final State searchTextState = SnapshotStates.collectAsState(viewModel.searchTextState, composer);
+        final State dwellTimeState = SnapshotStates.collectAsState(viewModel.dwellSecondsState, composer);
+        final State reviewCountState = SnapshotStates.collectAsState(viewModel.reviewCountState, composer);
+        final State quizModeState = SnapshotStates.collectAsState(viewModel.quizModeState, composer);
+        final State userInputState = SnapshotStates.collectAsState(viewModel.wordTextState, composer);
+        final State answerCorrectState = SnapshotStates.collectAsState(viewModel.errorState, composer);
         final Card card = (Card) this.selectedCard.getValue();
         // The index is shown one-based, so index 0 is shown as page 1.
         final int pageNumber = ((Number) this.pageIndex.getValue()).intValue() + 1;
-        final int cardCount = viewModel.cardCount;
-        final boolean showHint = (Boolean) this.showHint.getValue();
+        final int total = viewModel.totalCardCount;
+        final boolean isFlipped = (Boolean) this.isFlipped.getValue();
         final boolean isLoading = (Boolean) this.isLoading.getValue();
         final String searchText = (String) searchTextState.getValue();
-        final int totalCards = ((Number) cardCountState.getValue()).intValue();
+        final int dwellTime = ((Number) dwellTimeState.getValue()).intValue();
         final int reviewCount = ((Number) reviewCountState.getValue()).intValue();
-        final boolean flag = (Boolean) flagState.getValue();
-        final String title = (String) titleState.getValue();
-        final Boolean error = (Boolean) errorState.getValue();
+        final boolean isQuizMode = (Boolean) quizModeState.getValue();
+        final String userInput = (String) userInputState.getValue();
+        final Boolean isAnswerCorrect = (Boolean) answerCorrectState.getValue();
         final Object empty = Composer.Companion.getEmpty();
         boolean changed;
         Object remembered;
@@ -126,7 +126,7 @@ public final class StudyScreenContent implements Function4 {
         changed = composer.changedInstance(viewModel);
         remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
-            // Kind 1 stores the typed answer in titleState, which kind 5 compares.
+            // Kind 1 stores the typed answer in wordTextState, which kind 5 compares.
             remembered = new StudyCallbacks(viewModel, 1);
             composer.updateRememberedValue(remembered);
         }
@@ -136,7 +136,7 @@ public final class StudyScreenContent implements Function4 {
         changed = composer.changedInstance(viewModel);
         remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
-            // Kind 5 compares titleState with the first line of the card front.
+            // Kind 5 compares wordTextState with the first line of the card front.
             remembered = new StudyActions(viewModel, 5);
             composer.updateRememberedValue(remembered);
         }
@@ -163,7 +163,7 @@ public final class StudyScreenContent implements Function4 {
         }
         final Function0 answerText = (Function0) remembered;
         composer.endReplaceGroup();
-        FlashcardScreenKt.FlashcardContent(card, pageNumber, cardCount, showHint, isLoading, searchText, totalCards, reviewCount, flag, title, error, onSearch, onShuffle, onFlip, onNext, onPrevious, onToggleFlag, onAnswerChange, onCheckAnswer, formatTime, answerText, composer, 0, 0, 0);
+        FlashcardScreenKt.FlashcardContent(card, pageNumber, total, isFlipped, isLoading, searchText, dwellTime, reviewCount, isQuizMode, userInput, isAnswerCorrect, onSearch, onShuffle, onFlip, onNext, onPrevious, onToggleFlag, onAnswerChange, onCheckAnswer, formatTime, answerText, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
     

@@ -18,14 +18,12 @@ class HomeViewModel(
     @JvmField
     val cardsState = MutableStateFlow<List<Card>>(emptyList())
     val cards: StateFlow<List<Card>> = cardsState
+    // All loaded cards, the list a search narrows from.
     @JvmField
     val reviewCardsState = MutableStateFlow<List<Card>>(emptyList())
-    // All loaded cards, the list a search narrows from.
-    @JvmField val cardsFlow: StateFlow<List<Card>> = reviewCardsState
-    val searchTextState = MutableStateFlow("")
     @JvmField
-    val searchText: MutableStateFlow<String> = searchTextState
-    @JvmField val searchTextFlow: StateFlow<String> = searchTextState
+    val searchTextState = MutableStateFlow("")
+    val searchText: StateFlow<String> = searchTextState
     @JvmField
     val allCardsState = MutableStateFlow<List<Card>>(emptyList())
     @JvmField
@@ -40,36 +38,32 @@ class HomeViewModel(
     val selectedCardState = MutableStateFlow<Card?>(null)
     val selectedCard: StateFlow<Card?> = selectedCardState
     // Seconds on the home screen, counted by the ticker below.
-    val cardCountState = MutableStateFlow(0)
     @JvmField
-    val cardCountFlow: StateFlow<Int> = cardCountState
+    val dwellSecondsState = MutableStateFlow(0)
+    val dwellSeconds: StateFlow<Int> = dwellSecondsState
     @JvmField
     val reviewCountState = MutableStateFlow(0)
     val reviewCount: StateFlow<Int> = reviewCountState
-    @JvmField val reviewCountFlow: StateFlow<Int> = reviewCountState
     @JvmField
     val isFlippedState = MutableStateFlow(false)
     val isFlipped: StateFlow<Boolean> = isFlippedState
     // Quiz mode on or off.
-    @JvmField val flagState = MutableStateFlow(false)
-    @JvmField val flagFlow: StateFlow<Boolean> = flagState
+    @JvmField val quizModeState = MutableStateFlow(false)
     // The answer typed in quiz mode.
+    @JvmField
     val wordTextState = MutableStateFlow("")
     val wordText: StateFlow<String> = wordTextState
-    @JvmField val titleState: MutableStateFlow<String> = wordTextState
-    @JvmField val titleFlow: StateFlow<String> = wordTextState
     // Whether the typed answer matched; null before a check.
     @JvmField
     val errorState = MutableStateFlow<Boolean?>(null)
     val error: StateFlow<Boolean?> = errorState
-    @JvmField val errorFlow: StateFlow<Boolean?> = errorState
     // Offset of the shown page in allCardsState.
     @JvmField
     var position: Int = 0
     @JvmField val pageSize: Int = 50
     // Number of stored cards, counted at init.
     @JvmField
-    public var cardCount: Int = 0
+    var totalCardCount: Int = 0
 
     init {
         viewModelScope.launch {
@@ -77,9 +71,9 @@ class HomeViewModel(
             // they throw or are cancelled.
             isLoadingState.value = true
             try {
-                cardCount = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardCount()
+                totalCardCount = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardCount()
                 // With zero cards nothing loads, and every list stays empty.
-                if (cardCount > 0) {
+                if (totalCardCount > 0) {
                     loadAllCards()
                 }
             } finally {
@@ -87,10 +81,10 @@ class HomeViewModel(
             }
         }
         viewModelScope.launch {
-            // This ticker adds 1 to cardCountState each second until viewModelScope is cancelled.
+            // This ticker adds 1 to dwellSecondsState each second until viewModelScope is cancelled.
             while (true) {
                 kotlinx.coroutines.delay(1000)
-                cardCountState.value = cardCountState.value + 1
+                dwellSecondsState.value = dwellSecondsState.value + 1
             }
         }
     }
@@ -98,10 +92,9 @@ class HomeViewModel(
     private suspend fun loadAllCards() {
         val all = mutableListOf<Card>()
         var offset = 0
-        val pageSize = 50
         // Pages of 50 are read until offset reaches the count taken at init. For example, 120
         // cards take queries at offsets 0, 50 and 100.
-        while (offset < cardCount) {
+        while (offset < totalCardCount) {
             val page = (getHomeCardsUseCase.repository as StudyRepositoryImpl).cardDao.getCardsRange(offset, pageSize)
             all.addAll(page)
             offset += pageSize
@@ -111,11 +104,10 @@ class HomeViewModel(
         goToPage(0)
     }
 
-    fun goToPage(page: Int) {
-        position = page
-        val pageSize = 50
-        // This skips page cards and then takes up to 50, so goToPage(2) shows indices 2 to 51.
-        val sub = allCardsState.value.drop(page).take(pageSize)
+    fun goToPage(offset: Int) {
+        position = offset
+        // This skips offset cards and then takes up to 50, so goToPage(2) shows indices 2 to 51.
+        val sub = allCardsState.value.drop(offset).take(pageSize)
         cardsState.value = sub
         // The index resets to 0, so reminders use the page's first card.
         pageIndexState.value = 0
