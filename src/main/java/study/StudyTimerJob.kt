@@ -22,9 +22,9 @@ class StudyTimerJob(
         viewModel.autoPlayJob = scope.coroutineContext[Job]
         viewModel.autoPlayState.value = true
         try {
-            while (viewModel.reviewCountState.value < viewModel.pendingFlow.value.size) {
+            while (viewModel.currentIndexState.value < viewModel.cardsState.value.size) {
                 delay(viewModel.autoPlayDelay)
-                if (viewModel.revealed.value) viewModel.submitRating(2) else viewModel.reveal()
+                if (viewModel.revealedState.value) viewModel.submitRating(2) else viewModel.reveal()
             }
         } finally {
             viewModel.autoPlayJob = null

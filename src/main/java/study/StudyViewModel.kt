@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /** Loads a deck's session cards: the cards due now. */
 class StudyCardRepository(private val cardDao: CardDao) {
-    suspend fun clearStats(deckId: Long): List<Card> = cardDao.getDueCards(deckId)
+    suspend fun getDueCards(deckId: Long): List<Card> = cardDao.getDueCards(deckId)
 }
 
 /** Gives the review session the repository that rates cards. */
@@ -24,56 +24,53 @@ class CardReviewUseCase(val studyRepository: StudyRepository)
 
 /**
  * One review session over a deck's due cards, one card at a time: reveal, grade 0..3, next.
- * ClearStatsCoroutine loads the session; RecordReviewCoroutine saves each grade.
+ * LoadSessionCoroutine loads the session; RecordReviewCoroutine saves each grade.
  */
 class StudyViewModel(
     val cardRepository: StudyCardRepository,
     val cardReviewUseCase: CardReviewUseCase,
 ) : ViewModel() {
-    /** Deck id of the session, set before ClearStatsCoroutine loads it. */
-    @JvmField var pendingValue: Long = 0L
-    val deckId: Long get() = pendingValue
+    /** Deck id of the session, set before LoadSessionCoroutine loads it. */
+    @JvmField var deckId: Long = 0L
 
     val loadingState = MutableStateFlow(false)
-    val pendingFlow = MutableStateFlow<List<Card>>(emptyList())
+    val cardsState = MutableStateFlow<List<Card>>(emptyList())
     /** Index of the current card in the session. */
-    val reviewCountState = MutableStateFlow(0)
+    val currentIndexState = MutableStateFlow(0)
     /** Set once every session card has been rated. */
-    val showConfirmDialog = MutableStateFlow(false)
-    val pendingEmpty = MutableStateFlow(false)
+    val finishedState = MutableStateFlow(false)
+    val emptyState = MutableStateFlow(false)
     val ratedCountState = MutableStateFlow(0)
     val autoPlayState = MutableStateFlow(false)
     internal var autoPlayJob: Job? = null
 
-    @JvmField val revealed = MutableStateFlow(false)
+    @JvmField val revealedState = MutableStateFlow(false)
     @JvmField var autoPlayDelay: Long = 3000L
 
-    @JvmField val cards: StateFlow<List<Card>> = pendingFlow
-    @JvmField val currentIndex: StateFlow<Int> = reviewCountState
-    @JvmField val currentCard: StateFlow<Card?> = combine(pendingFlow, reviewCountState) { list, i -> list.getOrNull(i) }
+    @JvmField val cards: StateFlow<List<Card>> = cardsState
+    @JvmField val currentIndex: StateFlow<Int> = currentIndexState
+    @JvmField val currentCard: StateFlow<Card?> = combine(cardsState, currentIndexState) { list, i -> list.getOrNull(i) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    @JvmField val remainingCount: StateFlow<Int> = combine(pendingFlow, reviewCountState) { list, i -> (list.size - i).coerceAtLeast(0) }
+    @JvmField val remainingCount: StateFlow<Int> = combine(cardsState, currentIndexState) { list, i -> (list.size - i).coerceAtLeast(0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    @JvmField val isRevealed: StateFlow<Boolean> = revealed
+    @JvmField val isRevealed: StateFlow<Boolean> = revealedState
     @JvmField val isAutoPlay: StateFlow<Boolean> = autoPlayState
-    @JvmField val isFinished: StateFlow<Boolean> = showConfirmDialog
+    @JvmField val isFinished: StateFlow<Boolean> = finishedState
 
     fun reveal() {
-        revealed.value = true
+        revealedState.value = true
     }
 
     /** Rates the current card (0 重来 .. 3 简单) and moves on to the next one. */
     fun submitRating(rating: Int) {
-        val card = pendingFlow.value.getOrNull(reviewCountState.value) ?: return
-        reviewCountState.value = reviewCountState.value + 1
-        revealed.value = false
+        val card = cardsState.value.getOrNull(currentIndexState.value) ?: return
+        currentIndexState.value = currentIndexState.value + 1
+        revealedState.value = false
         viewModelScope.launch { RecordReviewCoroutine(this@StudyViewModel, card, rating)() }
     }
 
-    fun select(grade: Int) = submitRating(grade)
-
     /** Called after each saved review: the session is finished once its last card is rated. */
-    fun refreshStats() {
-        showConfirmDialog.value = reviewCountState.value >= pendingFlow.value.size
+    fun checkFinished() {
+        finishedState.value = currentIndexState.value >= cardsState.value.size
     }
 }

@@ -31,7 +31,7 @@ public final class ActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableStateFlow revealed = this.viewModel.revealed;
+                    MutableStateFlow revealed = this.viewModel.revealedState;
                     revealed.setValue(!(Boolean) revealed.getValue());
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class ActionCallback implements Function0 {
                     StudyViewModel viewModel = this.viewModel;
                     // A tap first reveals the card. Only a tap while already revealed submits
                     // rating 2.
-                    if ((Boolean) viewModel.revealed.getValue()) {
+                    if ((Boolean) viewModel.revealedState.getValue()) {
                         viewModel.submitRating(2);
                     } else {
                         viewModel.reveal();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
-import app.stats.action.ClearStatsCoroutine;
+import app.stats.action.LoadSessionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import study.StudyViewModel;
 
 /**
- * Function1 that stores a value on the review view model, starts ClearStatsCoroutine in the view
+ * Function1 that stores a value on the review view model, starts LoadSessionCoroutine in the view
  * model's scope and opens "review".
  */
 public final class ReviewSubmitter implements Function1 {
@@ -30,9 +30,9 @@ public final class ReviewSubmitter implements Function1 {
         // obj must be a non-null Long, or unboxing throws.
         final long longValue = (Long) obj;
         final StudyViewModel reviewActionViewModel = reviewViewModel;
-        // pendingValue is assigned before the coroutine is started and before navigating.
-        reviewActionViewModel.pendingValue = longValue;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(reviewActionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStatsCoroutine(reviewActionViewModel, null));
+        // deckId is assigned before the coroutine is started and before navigating.
+        reviewActionViewModel.deckId = longValue;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(reviewActionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionCoroutine(reviewActionViewModel, null));
         navController.navigate("review");
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class MultiActionCallback implements Function1 {
             default:
                 // Unboxing throws NullPointerException if obj is null.
                 int intValue = (Integer) obj;
-                ((StudyViewModel) this.target).select(intValue);
+                ((StudyViewModel) this.target).submitRating(intValue);
                 return unit;
         }
     }

@@ -18,6 +18,6 @@ internal class RecordReviewCoroutine(
         }
         viewModel.ratedCountState.value = viewModel.ratedCountState.value + 1
         // 重新加载即时计数
-        viewModel.refreshStats()
+        viewModel.checkFinished()
     }
 }

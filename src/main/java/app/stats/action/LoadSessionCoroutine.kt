@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Exposes the same ViewModel's flows, which this class writes directly.
  */
-internal class ClearStatsCoroutine(
+internal class LoadSessionCoroutine(
     private val viewModel: StudyViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,10 +16,10 @@ internal class ClearStatsCoroutine(
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
         try {
-            viewModel.pendingFlow.value = viewModel.cardRepository.clearStats(viewModel.deckId)
-            viewModel.reviewCountState.value = 0
-            viewModel.showConfirmDialog.value = false
-            viewModel.pendingEmpty.value = viewModel.pendingFlow.value.isEmpty()
+            viewModel.cardsState.value = viewModel.cardRepository.getDueCards(viewModel.deckId)
+            viewModel.currentIndexState.value = 0
+            viewModel.finishedState.value = false
+            viewModel.emptyState.value = viewModel.cardsState.value.isEmpty()
         } finally {
             viewModel.loadingState.value = false
         }
