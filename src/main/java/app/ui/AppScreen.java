@@ -45,7 +45,6 @@ import android.content.Context;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.calnonor.memo.CalnonorMemoApp;
@@ -134,9 +133,8 @@ public abstract class AppScreen {
             // Default creation extras come from the owner when it provides them; otherwise empty
             // extras are used.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel deckViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+            DeckViewModel deckViewModel = (DeckViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DeckViewModel.class), viewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
             composer.endReplaceGroup();
-            DeckViewModel deckViewModel = (DeckViewModel) deckViewModelAny;
             composer.startReplaceableGroup(1574818301);
             boolean containerChanged2 = composer.changed(appContainer);
             Object rememberedCreator2 = composer.rememberedValue();
@@ -153,9 +151,8 @@ public abstract class AppScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel importViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwner2, factory2, defaultViewModelCreationExtras2, composer);
+            ImportViewModel importViewModel = (ImportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStoreOwner2, factory2, defaultViewModelCreationExtras2, composer);
             composer.endReplaceGroup();
-            ImportViewModel importViewModel = (ImportViewModel) importViewModelAny;
             composer.startReplaceableGroup(1574822908);
             boolean containerChanged3 = composer.changed(appContainer);
             Object rememberedCreator3 = composer.rememberedValue();
@@ -172,9 +169,8 @@ public abstract class AppScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel homeViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner3, factory3, defaultViewModelCreationExtras3, composer);
+            HomeViewModel homeViewModel = (HomeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner3, factory3, defaultViewModelCreationExtras3, composer);
             composer.endReplaceGroup();
-            HomeViewModel homeViewModel = (HomeViewModel) homeViewModelAny;
             composer.startReplaceableGroup(1574827643);
             boolean containerChanged4 = composer.changed(appContainer);
             Object rememberedCreator4 = composer.rememberedValue();
@@ -191,9 +187,8 @@ public abstract class AppScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel studyViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), viewModelStoreOwner4, factory4, defaultViewModelCreationExtras4, composer);
+            StudyViewModel studyViewModel = (StudyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), viewModelStoreOwner4, factory4, defaultViewModelCreationExtras4, composer);
             composer.endReplaceGroup();
-            StudyViewModel studyViewModel = (StudyViewModel) studyViewModelAny;
             composer.startReplaceableGroup(1574833531);
             boolean containerChanged5 = composer.changed(appContainer);
             Object rememberedCreator5 = composer.rememberedValue();
@@ -210,9 +205,8 @@ public abstract class AppScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel statsViewModelAny = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwner5, factory5, defaultViewModelCreationExtras5, composer);
+            StatsViewModel statsViewModel = (StatsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), viewModelStoreOwner5, factory5, defaultViewModelCreationExtras5, composer);
             composer.endReplaceGroup();
-            StatsViewModel statsViewModel = (StatsViewModel) statsViewModelAny;
             // Each State triggers recomposition of its readers whenever its flow emits.
             State decksState = SnapshotStates.collectAsState(deckViewModel.currentDeck, composer);
             State importResultState = SnapshotStates.collectAsState(importViewModel.result, composer);
@@ -232,7 +226,7 @@ public abstract class AppScreen {
                 rememberedTab = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(rememberedTab);
             }
-            MutableState state = (MutableState) rememberedTab;
+            MutableState selectedTab = (MutableState) rememberedTab;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574855563);
             Object rememberedShowDialog = composer.rememberedValue();
@@ -240,7 +234,7 @@ public abstract class AppScreen {
                 rememberedShowDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShowDialog);
             }
-            MutableState state2 = (MutableState) rememberedShowDialog;
+            MutableState showUpdateDialog = (MutableState) rememberedShowDialog;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574857323);
             Object rememberedDownloading = composer.rememberedValue();
@@ -248,7 +242,7 @@ public abstract class AppScreen {
                 rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDownloading);
             }
-            MutableState state3 = (MutableState) rememberedDownloading;
+            MutableState downloading = (MutableState) rememberedDownloading;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1574859272);
             Object rememberedProgress = composer.rememberedValue();
@@ -256,7 +250,7 @@ public abstract class AppScreen {
                 rememberedProgress = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            MutableState state4 = (MutableState) rememberedProgress;
+            MutableState progress = (MutableState) rememberedProgress;
             composer.endReplaceableGroup();
             // One coroutine scope per composition, created once and handed to the dialog so a
             // click can launch work.
@@ -266,16 +260,16 @@ public abstract class AppScreen {
                 composer.updateRememberedValue(rememberedScopeHolder);
             }
             CoroutineScope scope = ((ScopeHolder) rememberedScopeHolder).scope;
-            Context context2 = (Context) composer.consume(localContext);
+            Context effectContext = (Context) composer.consume(localContext);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1574863878);
             // The effect block is rebuilt when the view model or Context changes, but the effect
             // is keyed on Unit. It therefore runs once on entering composition and is not
             // restarted.
-            boolean effectInputsChanged = composer.changed(importViewModel) | composer.changed(context2);
+            boolean effectInputsChanged = composer.changed(importViewModel) | composer.changed(effectContext);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged || rememberedEffect == empty) {
-                rememberedEffect = new PendingUpdateFlagCoroutine(importViewModel, context2, state2, null);
+                rememberedEffect = new PendingUpdateFlagCoroutine(importViewModel, effectContext, showUpdateDialog, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -284,12 +278,12 @@ public abstract class AppScreen {
             // 805306752 marks the bottom bar (third argument, 3 shifted left by 7) and the content
             // lambda (tenth, 3 shifted left by 28) as static. The 507 mask leaves every other
             // argument at its default.
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(state, navController), composer), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1823721492, new BottomBarContent(selectedTab, navController), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-311201994, new ScaffoldContent(selectedCardState, pageIndexState, isFlippedState, isLoadingState, decksState, importLoadingState, importResultState, deckViewModel, homeViewModel, importViewModel, studyViewModel, statsViewModel, navController), composer),
                     composer, 805306752, 507);
             // The dialog needs both the flag and a pending update; with no pending update nothing
             // is shown even while the flag is set.
-            if (((Boolean) state2.getValue()).booleanValue()) {
+            if (((Boolean) showUpdateDialog.getValue()).booleanValue()) {
                 CalnonorMemoApp app = CalnonorMemoApp.instance;
                 if (app == null) {
                     // This call always throws when the application instance is unassigned, and the
@@ -301,20 +295,20 @@ public abstract class AppScreen {
                 VersionInfo info = pendingUpdate != null ? pendingUpdate.getInfo() : null;
                 if (info != null) {
                     composer.startReplaceableGroup(1575062228);
-                    Object objRememberedValue13 = composer.rememberedValue();
-                    if (objRememberedValue13 == empty) {
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (rememberedDismiss == empty) {
                         // The dismiss callback is remembered without keys and captures two
                         // remembered flags whose identity never changes.
-                        objRememberedValue13 = new ClickChainLambda(state3, 3, state2);
-                        composer.updateRememberedValue(objRememberedValue13);
+                        rememberedDismiss = new ClickChainLambda(downloading, 3, showUpdateDialog);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Function0 onDismiss = (Function0) objRememberedValue13;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.endReplaceableGroup();
                     // 1772598 marks the five given arguments (positions 0, 1, 3, 5 and 6) as
                     // static, and the default mask 16276 leaves the other arguments at their defaults. Both
                     // UpdateContent kinds read the same downloading flag, so the button and the
                     // body switch together.
-                    DialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1243632619, new VersionUpdateDialog(scope, info, state3, state4, state2), composer), null, ComposableLambdaKt.rememberComposableLambda(1208858963, new UpdateContent(state3, state2, info, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-633616751, new VersionInfoContent(3, info), composer), ComposableLambdaKt.rememberComposableLambda(592629040, new UpdateContent(state3, state4, info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    DialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1243632619, new VersionUpdateDialog(scope, info, downloading, progress, showUpdateDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1208858963, new UpdateContent(downloading, showUpdateDialog, info, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(-633616751, new VersionInfoContent(3, info), composer), ComposableLambdaKt.rememberComposableLambda(592629040, new UpdateContent(downloading, progress, info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
             }
         } else {
