@@ -84,7 +84,7 @@ public final class CardCountsContent implements Function3 {
 
             Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from

@@ -73,7 +73,7 @@ public final class CardTitleContent implements Function3 {
             }
 
             Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -82,7 +82,7 @@ public final class ImportScreenContent implements Function3 {
 
          Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
          Updaters.set(composer, setPolicy, boxPolicy);
-         Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+         Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
          Updaters.set(composer, setLocals, boxLocals);
          Function2 setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
          // The hash is written only when the node is new or the stored value differs from the

@@ -104,7 +104,7 @@ public final class UpdateContent implements Function2 {
                             composer.useNode();
                         }
                         Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-                        Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localDensity);
+                        Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localDensity);
                         Function2 keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                         // The key hash is written on insert, and afterwards only when the stored
                         // copy no longer matches.

@@ -5,12 +5,13 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui.theme.ColorSchemeKt;
+import app.ui.theme.ColorSchemeTokens;
 import app.ui.theme.IconKt;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.theme.ProgressIndicatorKt;
-import app.ui.theme.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
+import app.ui.theme.TextFieldColorsFactory;
 import app.ui.theme.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,7 +42,7 @@ import app.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.graphics.Brush;
 import app.graphics.Color;
-import app.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
@@ -77,7 +78,8 @@ import app.compose.foundation.BorderKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
-import app.compose.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.compose.foundation.text.KeyboardOptionsFactory;
 import app.compose.text.TextStyles;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -114,19 +116,19 @@ public abstract class FlashcardScreenKt {
         // Stops of the vertical gradient, top to bottom. FlashcardContent's backdrop repeats them
         // outside quiz mode.
         bgBrush = Gradients.verticalGradient(CollectionsKt.listOf(
-                Color.box(ColorKt.colorValue(4279180093L)),
-                Color.box(ColorKt.colorValue(4279905630L)),
-                Color.box(ColorKt.colorValue(4281146190L)),
-                Color.box(ColorKt.colorValue(4279908938L))
+                Color.box(ColorKt.Color(4279180093L)),
+                Color.box(ColorKt.Color(4279905630L)),
+                Color.box(ColorKt.Color(4281146190L)),
+                Color.box(ColorKt.Color(4279908938L))
         ));
         bgGradientColors = CollectionsKt.listOf(
-                Color.box(Color.copyAlpha(0.12F, ColorKt.colorValue(4278236376L))),
-                Color.box(Color.copyAlpha(0.1F, ColorKt.colorValue(4286336511L))),
-                Color.box(Color.copyAlpha(0.08F, ColorKt.colorValue(4278248959L)))
+                Color.box(Color.copyAlpha(0.12F, ColorKt.Color(4278236376L))),
+                Color.box(Color.copyAlpha(0.1F, ColorKt.Color(4286336511L))),
+                Color.box(Color.copyAlpha(0.08F, ColorKt.Color(4278248959L)))
         );
         // The same value is repeated as a literal for the spinner, the search cursor and the
         // quiz-mode chip, so changing it here does not recolor those.
-        accentColor = ColorKt.colorValue(4278238420L);
+        accentColor = ColorKt.Color(4278238420L);
     }
 
     /**
@@ -273,8 +275,8 @@ public abstract class FlashcardScreenKt {
             // The non-quiz list repeats bgBrush's stops as literals, so changing the class-level
             // gradient does not update these.
             List list = isQuizMode
-                    ? CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279900718L)), Color.box(ColorKt.colorValue(4279640382L)), Color.box(ColorKt.colorValue(4279186528L)), Color.box(ColorKt.colorValue(4279900718L)))
-                    : CollectionsKt.listOf(Color.box(ColorKt.colorValue(4279180093L)), Color.box(ColorKt.colorValue(4279905630L)), Color.box(ColorKt.colorValue(4281146190L)), Color.box(ColorKt.colorValue(4279908938L)));
+                    ? CollectionsKt.listOf(Color.box(ColorKt.Color(4279900718L)), Color.box(ColorKt.Color(4279640382L)), Color.box(ColorKt.Color(4279186528L)), Color.box(ColorKt.Color(4279900718L)))
+                    : CollectionsKt.listOf(Color.box(ColorKt.Color(4279180093L)), Color.box(ColorKt.Color(4279905630L)), Color.box(ColorKt.Color(4281146190L)), Color.box(ColorKt.Color(4279908938L)));
             State bgColor = ColorAnimationKt.animateColorAsState(Color.unbox(list.get(0)), AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), "bgColor", null, composer, 432, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillMaxSize;
@@ -297,7 +299,7 @@ public abstract class FlashcardScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
@@ -329,7 +331,7 @@ public abstract class FlashcardScreenKt {
             // empty-state message replaces the whole column.
             if (isLoading) {
                 composer.startReplaceableGroup(1064609180);
-                ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.colorValue(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
+                ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.Color(4278238420L), 0.0F, 0L, 0, composer, 48, 28);
                 composer.endReplaceableGroup();
             } else if (card == null) {
                 composer.startReplaceableGroup(1064832411);
@@ -491,7 +493,7 @@ public abstract class FlashcardScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -500,7 +502,7 @@ public abstract class FlashcardScreenKt {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             Updaters.set(composer, setModifier, materialized);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptions.create(1, 3);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 3);
             composer.startReplaceableGroup(1531276646);
             boolean toolbarChanged = composer.changedInstance(textToolbar);
             Object actionValue = composer.rememberedValue();
@@ -524,36 +526,36 @@ public abstract class FlashcardScreenKt {
             Modifier modifierField = BorderKt.border(modifierBackground, borderWidth, Color.copyAlpha(0.12F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
             OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
-            long cursorColor = ColorKt.colorValue(4278238420L);
+            long cursorColor = ColorKt.Color(4278238420L);
             long focusedTextColor = Color.copyAlpha(0.85F, white);
             long unfocusedTextColor = Color.copyAlpha(0.85F, white);
             long unspecified = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // Default colors are built once per ColorScheme and cached on it, and later
             // compositions reuse that instance.
-            androidx.compose.material3.TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
+            TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
             composer.startReplaceableGroup(27085453);
             // Runs only while the scheme has no cached defaults. The surrounding group keeps the
             // slot table consistent whether this branch runs or not, since it reads a composition
             // local inside.
             if (defaultColors == null) {
-                defaultColors = TextFieldColors.create(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
-                        ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 26),
-                        ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
-                        Color.copyAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
+                defaultColors = TextFieldColorsFactory.create(ColorSchemeTokens.fromToken(colorScheme, 18), ColorSchemeTokens.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 18),
+                        ColorSchemeTokens.fromToken(colorScheme, 39), ColorSchemeTokens.fromToken(colorScheme, 39), ColorSchemeTokens.fromToken(colorScheme, 39), ColorSchemeTokens.fromToken(colorScheme, 39), ColorSchemeTokens.fromToken(colorScheme, 26),
+                        ColorSchemeTokens.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeTokens.fromToken(colorScheme, 26), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 26), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 19)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
+                        Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 19)), ColorSchemeTokens.fromToken(colorScheme, 19));
                 colorScheme.setDefaultOutlinedTextFieldColorsCached$material3_release(defaultColors);
             }
             composer.endReplaceableGroup();
             // Text and cursor colors are set here. The fill and outline the user sees are drawn by
             // modifierField's own background and border.
-            androidx.compose.material3.TextFieldColors textFieldColors = TextFieldColors.copy(defaultColors, focusedTextColor, unfocusedTextColor, unspecified, unspecified, transparent, transparent, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent,
+            TextFieldColors textFieldColors = TextFieldColorsFactory.copy(defaultColors, focusedTextColor, unfocusedTextColor, unspecified, unspecified, transparent, transparent, unspecified, unspecified, cursorColor, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
@@ -675,7 +677,7 @@ public abstract class FlashcardScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -805,14 +807,14 @@ public abstract class FlashcardScreenKt {
             Modifier modifierClickable = BackgroundKt.clickable(modifierCompanion, false, null, onToggleQuizMode, 7);
             long modeBackground;
             if (isQuizMode) {
-                modeBackground = Color.copyAlpha(0.25F, ColorKt.colorValue(4278238420L));
+                modeBackground = Color.copyAlpha(0.25F, ColorKt.Color(4278238420L));
             } else {
                 modeBackground = Color.copyAlpha(0.08F, white);
             }
             // The horizontal padding here is cornerRadius (12), wider than the 10 used by the
             // other chips.
             Modifier modifierMode = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifierClickable, modeBackground,
-                    RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, isQuizMode ? Color.copyAlpha(0.4F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), cornerRadius, verticalPadding);
+                    RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), borderWidth, isQuizMode ? Color.copyAlpha(0.4F, ColorKt.Color(4278238420L)) : Color.copyAlpha(0.15F, white), RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), cornerRadius, verticalPadding);
             MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(contentCenter, false);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -831,7 +833,7 @@ public abstract class FlashcardScreenKt {
             Updaters.set(composer, setModifier, materialized7);
             String str2 = isQuizMode ? "✍ 练习中" : "✍ 练习";
             long modeFontSize = TextUnitKt.getSp(12);
-            TextKt.Text(str2, null, isQuizMode ? Color.copyAlpha(0.9F, ColorKt.colorValue(4278238420L)) : Color.copyAlpha(0.6F, white), modeFontSize, null, medium, null, 0L, null, null,
+            TextKt.Text(str2, null, isQuizMode ? Color.copyAlpha(0.9F, ColorKt.Color(4278238420L)) : Color.copyAlpha(0.6F, white), modeFontSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             // Closes the mode chip Box, then the outer row.
@@ -927,7 +929,7 @@ public abstract class FlashcardScreenKt {
                 composer.useNode();
             }
             Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+            Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -37,7 +37,8 @@ import app.compose.foundation.layout.PaddingKt;
 import app.compose.foundation.layout.SizeKt;
 import app.compose.foundation.layout.SpacerKt;
 import app.compose.foundation.BackgroundKt;
-import app.compose.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.compose.foundation.text.KeyboardOptionsFactory;
 import app.compose.text.TextStyles;
 import app.compose.runtime.Updaters;
 import app.compose.shape.RoundedCornerShapeKt;
@@ -46,7 +47,8 @@ import app.compose.ui.node.ComposeUiNodeSetters;
 import app.graphics.Color;
 import app.ui.theme.ColorSchemeKt;
 import app.ui.theme.TextAlignKt;
-import app.ui.theme.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
+import app.ui.theme.TextFieldColorsFactory;
 import app.ui.theme.TextKt;
 import app.ui.style.FontWeights;
 
@@ -119,7 +121,7 @@ public final class AnswerCard implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set($composer, setMeasurePolicy, measurePolicy);
-            Function2 setDensity = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setDensity = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set($composer, setDensity, density);
             Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composition-local map is written only when O is set or when the value from G()
@@ -142,7 +144,7 @@ public final class AnswerCard implements Function3 {
 
             SpacerKt.Spacer($composer, SizeKt.height(modifier, 24F));
 
-            androidx.compose.foundation.text.KeyboardOptions inputTransform = KeyboardOptions.create(0, 7);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7);
             // The Q(777053102) group is closed by the p(false) right after the action is read. The
             // action is rebuilt when selection, correct or onSubmit changes, or when G() returns
             // the Composer.Empty marker. These keys are exactly what AnswerDoneAction captures, so a
@@ -169,13 +171,13 @@ public final class AnswerCard implements Function3 {
             long unspecified = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeTokens.LocalColorScheme);
             // default text field colors are built once and cached on the color scheme
-            androidx.compose.material3.TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
+            TextFieldColors defaultColors = colorScheme.getDefaultOutlinedTextFieldColorsCached$material3_release();
             $composer.startReplaceGroup(1540400102);
             // The result is stored back into colorScheme.R, so the defaults are built once per
             // scheme object. The a(...) call below layers this card's own colors on top of them.
             if (defaultColors == null) {
                 long transparent;
-                defaultColors = TextFieldColors.create(ColorSchemeTokens.fromToken(colorScheme, 18), ColorSchemeTokens.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 18),
+                defaultColors = TextFieldColorsFactory.create(ColorSchemeTokens.fromToken(colorScheme, 18), ColorSchemeTokens.fromToken(colorScheme, 18), Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 18),
                         transparent = Color.Transparent, transparent, transparent, transparent, ColorSchemeTokens.fromToken(colorScheme, 26), ColorSchemeTokens.fromToken(colorScheme, 2), (TextSelectionColors) $composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeTokens.fromToken(colorScheme, 26),
                         ColorSchemeTokens.fromToken(colorScheme, 24), Color.copyAlpha(0.12F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 2), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
                         Color.copyAlpha(0.38F, ColorSchemeTokens.fromToken(colorScheme, 18)), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19), ColorSchemeTokens.fromToken(colorScheme, 19),
@@ -188,14 +190,14 @@ public final class AnswerCard implements Function3 {
                 colorScheme.setDefaultOutlinedTextFieldColorsCached$material3_release(defaultColors);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material3.TextFieldColors textFieldColors = TextFieldColors.copy(defaultColors, focusedTextColor, unfocusedTextColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, cursorColor, unspecified, null, focusedBorderColor, unfocusedBorderColor,
+            TextFieldColors textFieldColors = TextFieldColorsFactory.copy(defaultColors, focusedTextColor, unfocusedTextColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, cursorColor, unspecified, null, focusedBorderColor, unfocusedBorderColor,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             androidx.compose.ui.text.TextStyle textStyleMerged = TextStyles.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), TextUnitKt.getSp(20), 3);
             // The field gets correct == null as its flag, so its state changes as soon as a result
             // exists. keyboardActions routes the done key to the action remembered above.
-            OutlinedTextFieldKt.OutlinedTextField(this.answer, this.onAnswer, modifier4, this.correct == null, false, textStyleMerged, null, ButtonLambdas.lambda3, null, null, null, null, null, false, null, inputTransform, keyboardActions, true, 0, 0, null, null, textFieldColors, $composer, 0xC00180, 0xC30000, 0, 0x3C4000);
+            OutlinedTextFieldKt.OutlinedTextField(this.answer, this.onAnswer, modifier4, this.correct == null, false, textStyleMerged, null, ButtonLambdas.lambda3, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, $composer, 0xC00180, 0xC30000, 0, 0x3C4000);
 
             SpacerKt.Spacer($composer, SizeKt.height(modifier, 16F));
 

@@ -87,7 +87,7 @@ public final class CardBodyContent implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key is written only when O is set or G() differs from the current id.

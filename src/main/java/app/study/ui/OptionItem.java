@@ -89,7 +89,7 @@ public final class OptionItem implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                     Updaters.set($composer, setMeasurePolicy, measurePolicy);
-                    Function2 setDensity = ComposeUiNodeSetters.SetCompositionLocalMap;
+                    Function2 setDensity = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     Updaters.set($composer, setDensity, density);
                     Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) {
@@ -130,7 +130,7 @@ public final class OptionItem implements Function3 {
                     }
                     Function2 setMeasurePolicy1 = ComposeUiNodeSetters.SetMeasurePolicy;
                     Updaters.set($composer1, setMeasurePolicy1, measurePolicy1);
-                    Function2 setDensity1 = ComposeUiNodeSetters.SetCompositionLocalMap;
+                    Function2 setDensity1 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     Updaters.set($composer1, setDensity1, density1);
                     Function2 setCompositionLocalMap1 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer1.getInserting() || !Intrinsics.areEqual($composer1.rememberedValue(), compositionLocalMap1)) {

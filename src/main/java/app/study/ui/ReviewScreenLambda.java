@@ -90,7 +90,7 @@ public final class ReviewScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+                    Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
                     Function2 setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The hash is written again only on the composer.O path or when the value read
                     // back differs from it.

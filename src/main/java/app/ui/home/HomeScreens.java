@@ -117,7 +117,7 @@ public abstract class HomeScreens {
                 composer.useNode();
             }
             Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
@@ -194,7 +194,7 @@ public abstract class HomeScreens {
                 composer.useNode();
             }
             Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, locals);
+            Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -260,7 +260,7 @@ public abstract class HomeScreens {
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

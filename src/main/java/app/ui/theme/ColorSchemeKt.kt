@@ -33,18 +33,3 @@ fun getOnTertiaryContainer(colorScheme: ColorScheme): Color = colorScheme.onTert
 
 @JvmName("getOnSurface")
 fun getOnSurface(colorScheme: ColorScheme): Color = colorScheme.onSurface
-
-/**
- * ColorScheme.fromToken(ColorSchemeKeyTokens) for the tokens the search field's colors use; token is
- * the enum's ordinal + 1, as the Java callers pass it (2 Error, 18 OnSurface, 19 OnSurfaceVariant,
- * 26 Primary, 39 SurfaceContainerHighest).
- */
-@JvmName("fromToken")
-fun fromToken(colorScheme: ColorScheme, token: Int): Color = when (token) {
-    2 -> colorScheme.error
-    18 -> colorScheme.onSurface
-    19 -> colorScheme.onSurfaceVariant
-    26 -> colorScheme.primary
-    39 -> colorScheme.surfaceContainerHighest
-    else -> throw IllegalArgumentException("token $token")
-}

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNodeSetters {
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 SetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
 }

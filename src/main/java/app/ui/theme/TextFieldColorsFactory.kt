@@ -1,4 +1,4 @@
-@file:JvmName("TextFieldColors")
+@file:JvmName("TextFieldColorsFactory")
 
 package app.ui.theme
 
@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 
-// The TextFieldColors constructor and copy
-// take Colors, so Java cannot call them. Same parameters in the same order.
+// The TextFieldColors constructor and copy take Colors, so Java cannot call them. Same parameters in
+// the same order.
 /** Color.Unspecified / null keep a value. */
 @JvmName("copy")
 fun copy(
