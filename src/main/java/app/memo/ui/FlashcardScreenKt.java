@@ -475,7 +475,7 @@ public abstract class FlashcardScreenKt {
         } else {
             // Read during composition; the search action below is rebuilt only when this toolbar
             // instance changes.
-            FocusManager textToolbar = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.FillMaxWidth;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
@@ -504,10 +504,10 @@ public abstract class FlashcardScreenKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 3);
             composer.startReplaceableGroup(1531276646);
-            boolean toolbarChanged = composer.changedInstance(textToolbar);
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object actionValue = composer.rememberedValue();
-            if (toolbarChanged || actionValue == Composer.Companion.getEmpty()) {
-                actionValue = new MultiActionCallback(0, textToolbar);
+            if (focusManagerChanged || actionValue == Composer.Companion.getEmpty()) {
+                actionValue = new MultiActionCallback(0, focusManager);
                 composer.updateRememberedValue(actionValue);
             }
             Function1 onSearchAction = (Function1) actionValue;

@@ -4,11 +4,9 @@ import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import app.ui.theme.ColorSchemeTokens;
 import app.ui.theme.Buttons;
-import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -261,14 +259,13 @@ public final class AnswerCard implements Function3 {
             } else {
                 $composer.startReplaceGroup(-1678604297);
                 Modifier modifier6 = SizeKt.height(modifier4, 48);
-                PaddingValues shape = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors onClick2 = Buttons.buttonColors(ColorKt.Color(4278238420L), 0L, 0L, 0L, $composer, 0, 14);
-                Shape onClick3 = RoundedCornerShapeKt.roundedCornerShape(12);
+                ButtonColors buttonColors = Buttons.buttonColors(ColorKt.Color(4278238420L), 0L, 0L, 0L, $composer, 0, 14);
+                Shape buttonShape = RoundedCornerShapeKt.roundedCornerShape(12);
                 // Submit is disabled whenever StringsKt.isBlank reports true for answer.
                 boolean enabled = !StringsKt.isBlank(this.answer);
                 $composer.startReplaceGroup(777137342);
                 // This action is keyed on selection and onSubmit, matching the values captured by
-                // this Answer2Click.
+                // this ClickChainLambda.
                 boolean $dirty1 = $composer.changedInstance(this.selection);
                 boolean changed = ($dirty1 | $composer.changed(this.onSubmit));
                 Object value = $composer.rememberedValue();
@@ -278,10 +275,10 @@ public final class AnswerCard implements Function3 {
                     $composer.updateRememberedValue(value2);
                     value = value2;
                 }
-                Function0 onClick4 = (Function0) value;
+                Function0 onClick = (Function0) value;
                 $composer.endReplaceGroup();
                 Function3 content = ButtonLambdas.lambda6;
-                ButtonKt.Button(onClick4, modifier6, enabled, onClick3, onClick2, null, null, null, null, content, $composer, 0x30000030, 0x1E0);
+                ButtonKt.Button(onClick, modifier6, enabled, buttonShape, buttonColors, null, null, null, null, content, $composer, 0x30000030, 0x1E0);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
