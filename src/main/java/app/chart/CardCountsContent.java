@@ -98,7 +98,7 @@ public final class CardCountsContent implements Function3 {
             // This is float division. Example: 3 of 4 gives 0.75. A total of 0 gives 0.
             int total = ((Number) this.totalCount.getValue()).intValue();
             float progress = total == 0 ? 0.0F : (float) ((Number) this.correctCount.getValue()).intValue() / total;
-            // Opens the group closed by p(false) below. The key and the pairing must stay matched.
+            // Opens the group closed by endReplaceGroup() below. The key and the pairing must stay matched.
             composer.startReplaceGroup(-1002654901);
             // The provider is rebuilt only when progress changed or the slot is still Composer.Empty.
             // Otherwise the same instance is reused.
@@ -145,7 +145,7 @@ public final class CardCountsContent implements Function3 {
             ComposeUtilsKt.PathPoint("新卡片", this.newCount, newColor, composer, 6);
             long reviewColor = ColorKt.Color(4293212469L);
             ComposeUtilsKt.PathPoint("待复习", this.reviewCount, reviewColor, composer, 390);
-            // Closes the row, then the column, matching the two U() calls in reverse order.
+            // Closes the row, then the column, matching the two startReusableNode() calls in reverse order.
             composer.endNode();
             composer.endNode();
         } else {

@@ -122,7 +122,7 @@ public final class CardSectionsLambda implements Function3 {
                     // given). Bit 16 is also clear, since titleStyle is passed.
                     TextKt.Text("评分分布", null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
-                    // Group opened here and closed at p(false) below. Every row is followed by a 4
+                    // Group opened here and closed at endReplaceGroup() below. Every row is followed by a 4
                     // spacer, the last one included.
                     composer.startReplaceGroup(-1002571658);
                     Iterator iterator = ((List) this.state.getValue()).iterator();

@@ -89,7 +89,7 @@ public final class CardTitleContent implements Function3 {
             long subtitleColor = ColorSchemeKt.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeTokens.LocalColorScheme));
             // Only bits 2 and 3 are cleared here, for the color and size given.
             TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            // Closes the column opened by U() above.
+            // Closes the column opened by startReusableNode() above.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -52,13 +52,13 @@ public final class ImportScreenContent implements Function3 {
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(padding, "padding");
       // When the caller left the padding bits unset, they are filled here from
-      // composer.f(padding): 4 when it returns true, 2 otherwise.
+      // composer.changed(padding): 4 when it returns true, 2 otherwise.
       if ((changed & 6) == 0) {
          changed |= composer.changed(padding) ? 4 : 2;
       }
 
       // Mask 19 covers bits 16, 2 and 1. The body is skipped only when they read 18 and
-      // composer.x() returns true.
+      // composer.getSkipping() returns true.
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -71,8 +71,8 @@ public final class ImportScreenContent implements Function3 {
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
-         // Each node follows the same order. It opens with U(), then takes the create or reuse
-         // path depending on composer.O, then sets policy, locals, hash and modifier.
+         // Each node follows the same order. It opens with startReusableNode(), then takes the create or reuse
+         // path depending on composer.getInserting(), then sets policy, locals, hash and modifier.
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -97,7 +97,7 @@ public final class ImportScreenContent implements Function3 {
          // Importing takes precedence, so a result left over from an earlier run stays hidden
          // until importing is false.
          if (this.importing) {
-            // Each branch passes its own key to Q and ends with p(true) then p(false). These close
+            // Each branch passes its own key to startReplaceGroup and ends with endNode() then endReplaceGroup(). These close
             // the column and then the keyed branch.
             composer.startReplaceGroup(2145750976);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centered, composer, 48);
@@ -146,7 +146,7 @@ public final class ImportScreenContent implements Function3 {
 
                Updaters.set(composer, setModifier, columnMaterialized);
                // Success and failure use the same title size and weight. Only the color field read
-               // from composer.k(ColorSchemeTokens.LocalColorScheme) differs.
+               // from composer.consume(ColorSchemeTokens.LocalColorScheme) differs.
                if (result.success) {
                   composer.startReplaceGroup(755347602);
                   long titleSize = TextUnitKt.getSp(20);
@@ -204,7 +204,7 @@ public final class ImportScreenContent implements Function3 {
             }
          }
 
-         // Closes the box that was opened with U() above.
+         // Closes the box that was opened with startReusableNode() above.
          composer.endNode();
       }
 

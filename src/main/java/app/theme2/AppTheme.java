@@ -20,7 +20,7 @@ public abstract class AppTheme {
     public static final ColorScheme darkColors;
 
     /**
-     * Unless bit 1 of changed is set and composer.w() is false, darkTheme is replaced by the
+     * Unless bit 1 of changed is set and composer.getDefaultsInvalid() is false, darkTheme is replaced by the
      * system night mode.
      */
     public static final void ProvideAppTheme(boolean darkTheme, ComposableLambda content, Composer composer, int changed) {
@@ -33,10 +33,10 @@ public abstract class AppTheme {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            // The content bits become 32 or 16 depending on composer.h(content).
+            // The content bits become 32 or 16 depending on composer.changedInstance(content).
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        // With dirty & 19 equal to 18 (bit 16 and bit 2 set, bit 1 clear) and composer.x() true,
+        // With dirty & 19 equal to 18 (bit 16 and bit 2 set, bit 1 clear) and composer.getSkipping() true,
         // the body is skipped.
         if (((dirty & 19) == 18) && composer.getSkipping()) {
             composer.skipToGroupEnd();

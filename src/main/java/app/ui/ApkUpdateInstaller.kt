@@ -9,7 +9,7 @@ class ApkUpdateInstaller(
     private val versionInfo: VersionInfo,
     private val downloading: MutableState<Boolean>,
     private val statusText: MutableState<String>,
-    private val installing: MutableState<Boolean>,
+    private val showDialog: MutableState<Boolean>,
 ) {
     suspend fun install() {
         // Both branches below clear this flag again once the download attempt finishes.
@@ -22,7 +22,7 @@ class ApkUpdateInstaller(
         if (file != null) {
             statusText.value = "准备安装..."
             app.updateManager.installApk(file)
-            installing.value = false
+            showDialog.value = false
             downloading.value = false
         } else {
             statusText.value = "下载失败，请重试"

@@ -16,30 +16,30 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches a new ApkUpdateInstaller in scope, handing it versionInfo and the
- * downloading, progress and result holders.
+ * downloading, progress and showDialog holders.
  */
 public final class VersionUpdateAction implements Function0 {
     public final CoroutineScope scope;
     public final VersionInfo versionInfo;
     public final MutableState downloading;
     public final MutableState progress;
-    public final MutableState result;
+    public final MutableState showDialog;
 
-    public VersionUpdateAction(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState result) {
+    public VersionUpdateAction(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState showDialog) {
         this.scope = scope;
         this.versionInfo = versionInfo;
         this.downloading = downloading;
         this.progress = progress;
-        this.result = result;
+        this.showDialog = showDialog;
     }
 
     @Override
     public final Object invoke() {
         VersionInfo versionInfo = this.versionInfo;
-        MutableState result = this.result;
+        MutableState showDialog = this.showDialog;
         MutableState downloading = this.downloading;
         MutableState progress = this.progress;
-        Function2 job = (jobScope, continuation) -> new ApkUpdateInstaller(versionInfo, downloading, progress, result).install((Continuation) continuation);
+        Function2 job = (jobScope, continuation) -> new ApkUpdateInstaller(versionInfo, downloading, progress, showDialog).install((Continuation) continuation);
         // Each call launches a fresh job; nothing here prevents a second launch. The dialog only
         // offers the button while downloading is false.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

@@ -22,14 +22,14 @@ public final class VersionUpdateDialog implements Function2 {
     public final VersionInfo versionInfo;
     public final MutableState downloading;
     public final MutableState progress;
-    public final MutableState result;
+    public final MutableState showDialog;
 
-    public VersionUpdateDialog(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState result) {
+    public VersionUpdateDialog(CoroutineScope scope, VersionInfo versionInfo, MutableState downloading, MutableState progress, MutableState showDialog) {
         this.scope = scope;
         this.versionInfo = versionInfo;
         this.downloading = downloading;
         this.progress = progress;
-        this.result = result;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class VersionUpdateDialog implements Function2 {
             // captured without a check, so swapping those instances would leave the old ones
             // inside the action.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                MutableState result = this.result;
+                MutableState showDialog = this.showDialog;
                 MutableState downloading = this.downloading;
                 MutableState progress = this.progress;
-                remembered = new VersionUpdateAction(scope, versionInfo, downloading, progress, result);
+                remembered = new VersionUpdateAction(scope, versionInfo, downloading, progress, showDialog);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

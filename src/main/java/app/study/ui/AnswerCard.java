@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
  */
 public final class AnswerCard implements Function3 {
     public final String word;
-    public final FocusManager selection;
+    public final FocusManager focusManager;
     /**
      * Null means the answer has not been checked yet. TRUE or FALSE selects the result branch and
      * its color and message.
@@ -76,9 +76,9 @@ public final class AnswerCard implements Function3 {
     public final Function1 onAnswer;
     public final Function0 onNext;
 
-    public AnswerCard(String word, FocusManager selection, Boolean correct, Function0 onSubmit, String answer, Function1 onAnswer, Function0 onNext) {
+    public AnswerCard(String word, FocusManager focusManager, Boolean correct, Function0 onSubmit, String answer, Function1 onAnswer, Function0 onNext) {
         this.word = word;
-        this.selection = selection;
+        this.focusManager = focusManager;
         this.correct = correct;
         this.onSubmit = onSubmit;
         this.answer = answer;
@@ -93,7 +93,7 @@ public final class AnswerCard implements Function3 {
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // The mask keeps bits 0 and 4 of $changed. Only 0b10000 (bit 4 set, bit 0 clear), together
-        // with $composer.x(), takes the L() path and emits nothing else here.
+        // with $composer.getSkipping(), takes the skipToGroupEnd() path and emits nothing else here.
         if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -108,8 +108,8 @@ public final class AnswerCard implements Function3 {
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNodeSetters.Constructor;
-            // The column opened here is closed by the p(true) at the end of the else branch, after
-            // both result branches. Every U() in this file pairs with one such closing call, so
+            // The column opened here is closed by the endNode() at the end of the else branch, after
+            // both result branches. Every startReusableNode() in this file pairs with one such closing call, so
             // add or remove them only together.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -122,7 +122,7 @@ public final class AnswerCard implements Function3 {
             Function2 setDensity = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set($composer, setDensity, density);
             Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetCompositeKeyHash;
-            // The composition-local map is written only when O is set or when the value from G()
+            // The composition-local map is written only when getInserting() is true or when the value from rememberedValue()
             // differs, so an unchanged map costs no write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) {
                 Updaters.setCompositeKeyHash(compositionLocalMap, $composer, compositionLocalMap, setCompositionLocalMap);
@@ -143,15 +143,15 @@ public final class AnswerCard implements Function3 {
             SpacerKt.Spacer($composer, SizeKt.height(modifier, 24F));
 
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7);
-            // The Q(777053102) group is closed by the p(false) right after the action is read. The
-            // action is rebuilt when selection, correct or onSubmit changes, or when G() returns
+            // The startReplaceGroup(777053102) group is closed by the endReplaceGroup() right after the action is read. The
+            // action is rebuilt when focusManager, correct or onSubmit changes, or when rememberedValue() returns
             // the Composer.Empty marker. These keys are exactly what AnswerDoneAction captures, so a
             // newly captured value needs its own key or the action keeps a stale copy.
             $composer.startReplaceGroup(777053102);
-            boolean doneChanged = $composer.changedInstance(this.selection) | $composer.changed(this.correct) | $composer.changed(this.onSubmit);
+            boolean doneChanged = $composer.changedInstance(this.focusManager) | $composer.changed(this.correct) | $composer.changed(this.onSubmit);
             Object doneAction = $composer.rememberedValue();
             if (doneChanged || doneAction == Composer.Companion.getEmpty()) {
-                doneAction = new KeyboardOrListLambda(this.selection, this.correct, this.onSubmit, 0);
+                doneAction = new KeyboardOrListLambda(this.focusManager, this.correct, this.onSubmit, 0);
                 $composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
@@ -211,8 +211,8 @@ public final class AnswerCard implements Function3 {
 
                 SpacerKt.Spacer($composer, SizeKt.height(modifier, 12F));
 
-                // This button row is closed by the first p(true) after the two buttons. The
-                // p(false) after it ends the -1680094746 group.
+                // This button row is closed by the first endNode() after the two buttons. The
+                // endReplaceGroup() after it ends the -1680094746 group.
                 MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(
                         Arrangements.spacedBy(12F),
                         Alignments.Top,
@@ -264,14 +264,14 @@ public final class AnswerCard implements Function3 {
                 // Submit is disabled whenever StringsKt.isBlank reports true for answer.
                 boolean enabled = !StringsKt.isBlank(this.answer);
                 $composer.startReplaceGroup(777137342);
-                // This action is keyed on selection and onSubmit, matching the values captured by
+                // This action is keyed on focusManager and onSubmit, matching the values captured by
                 // this ClickChainLambda.
-                boolean $dirty1 = $composer.changedInstance(this.selection);
+                boolean $dirty1 = $composer.changedInstance(this.focusManager);
                 boolean changed = ($dirty1 | $composer.changed(this.onSubmit));
                 Object value = $composer.rememberedValue();
                 if (changed
                         || value == Composer.Companion.getEmpty()) {
-                    Object value2 = new ClickChainLambda(this.selection, 1, this.onSubmit);
+                    Object value2 = new ClickChainLambda(this.focusManager, 1, this.onSubmit);
                     $composer.updateRememberedValue(value2);
                     value = value2;
                 }

@@ -65,8 +65,8 @@ public final class CardBodyContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Content is emitted unless the flags masked with 17 equal exactly 16 and composer.x() is
-        // true. In that case only composer.L() runs. For example, 16 can skip, while 17 and 0
+        // Content is emitted unless the flags masked with 17 equal exactly 16 and composer.getSkipping() is
+        // true. In that case only composer.skipToGroupEnd() runs. For example, 16 can skip, while 17 and 0
         // always emit.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
@@ -77,7 +77,7 @@ public final class CardBodyContent implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeSetters.Constructor;
-            // Every U() here is closed by a later p(true): once after the column's content and
+            // Every startReusableNode() here is closed by a later endNode(): once after the column's content and
             // once at the end for the box. These pairs must stay balanced.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -90,7 +90,7 @@ public final class CardBodyContent implements Function3 {
             Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            // The composite key is written only when O is set or G() differs from the current id.
+            // The composite key is written only when getInserting() is true or rememberedValue() differs from the current id.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 Updaters.setCompositeKeyHash(id, composer, id, setCompositeKeyHash);
             }
@@ -99,7 +99,7 @@ public final class CardBodyContent implements Function3 {
             Alignment.Horizontal alignment = Alignments.CenterHorizontally;
             List list = this.$rawList;
             if (this.$displayMetrics) {
-                // Each Q call is matched by a p(false) after its content, including the nested
+                // Each startReplaceGroup call is matched by an endReplaceGroup() after its content, including the nested
                 // ones for the optional lines. Adding or removing a line needs the pair kept
                 // intact.
                 composer.startReplaceGroup(-1321220634);

@@ -10,41 +10,41 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose branch is set at construction. The two-argument constructor always
- * gives variant 2. The three-argument one stores its first argument in $showAnswer$delegate and
- * its last in $onReveal, the reverse of their order in the fields.
+ * gives variant 2, with the action in second and the state in first. The three-argument one stores
+ * its first argument in first and its last in second.
  */
 public final class ClickChainLambda implements Function0 {
     public final int variant;
-    public final Object $onReveal;
-    public final Object $showAnswer$delegate;
+    public final Object second;
+    public final Object first;
 
     public ClickChainLambda(Function0 function0, MutableState mutableState) {
         this.variant = 2;
-        this.$onReveal = function0;
-        this.$showAnswer$delegate = mutableState;
+        this.second = function0;
+        this.first = mutableState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.$showAnswer$delegate).invoke("");
-                ((Function0) this.$onReveal).invoke();
+                ((Function1) this.first).invoke("");
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((FocusManager) this.$showAnswer$delegate).clearFocus(false);
-                ((Function0) this.$onReveal).invoke();
+                ((FocusManager) this.first).clearFocus(false);
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((Function0) this.$onReveal).invoke();
-                ((MutableState) this.$showAnswer$delegate).setValue(Boolean.FALSE);
+                ((Function0) this.second).invoke();
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState = (MutableState) this.$showAnswer$delegate;
-                // The $onReveal state is cleared only while this state is false. Both fields must
+                MutableState mutableState = (MutableState) this.first;
+                // The second state is cleared only while this state is false. Both fields must
                 // be MutableState here.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((MutableState) this.$onReveal).setValue(Boolean.FALSE);
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class ClickChainLambda implements Function0 {
 
     public ClickChainLambda(Object obj, int i, Object obj2) {
         this.variant = i;
-        this.$showAnswer$delegate = obj;
-        this.$onReveal = obj2;
+        this.first = obj;
+        this.second = obj2;
     }
 }

@@ -27,7 +27,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The delegate must hold a Number, otherwise this cast throws.
                 graphicsLayerScope.setRotationY(((Number) this.alpha$delegate.getValue()).floatValue());
-                // This value is 12 times v.a(), so v.a() of 2 gives 24.
+                // This value is 12 times the density, so a density of 2 gives 24.
                 graphicsLayerScope.setCameraDistance(graphicsLayerScope.getDensity() * 12.0f);
                 return Unit.INSTANCE;
             default:

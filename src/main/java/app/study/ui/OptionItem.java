@@ -80,7 +80,7 @@ public final class OptionItem implements Function3 {
                     Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeSetters.Constructor;
-                    // This column is closed by the p(true) after the two texts.
+                    // This column is closed by the endNode() after the two texts.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -115,7 +115,7 @@ public final class OptionItem implements Function3 {
                             BorderKt.border(SizeKt.FillMaxWidth, 0.5F, Color.copyAlpha(0.1F, Color.White), RoundedCornerShapeKt.roundedCornerShape(12)),
                             16);
                     // The row opened here holds the text column and the chevron. It is closed by
-                    // the last p(true) in this branch.
+                    // the last endNode() in this branch.
                     MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, $composer1, 54);
                     int compositionLocalMap1 = $composer1.getCompoundKeyHash();
                     CompositionLocalMap density1 = $composer1.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class OptionItem implements Function3 {
                     Function2 setModifier1 = ComposeUiNodeSetters.SetModifier;
                     Updaters.set($composer1, setModifier1, modifier4);
 
-                    // This inner text column is nested in the row. Its p(true) must come before
+                    // This inner text column is nested in the row. Its endNode() must come before
                     // the icon is emitted; otherwise the icon would land inside the column under
                     // the subtitle.
                     Modifier modifier5 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);

@@ -92,7 +92,7 @@ public final class ReviewScreenLambda implements Function3 {
                     Updaters.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
                     Updaters.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
                     Function2 setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    // The hash is written again only on the composer.O path or when the value read
+                    // The hash is written again only on the composer.getInserting() path or when the value read
                     // back differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Updaters.setCompositeKeyHash(hash, composer, hash, setHash);
@@ -102,7 +102,7 @@ public final class ReviewScreenLambda implements Function3 {
                     long color = ColorKt.Color(4293212469L);
                     composer.startReplaceGroup(-1424265851);
                     // All four grade callbacks wrap the same onGrade. A new GradeCallback is built
-                    // only when composer.f(onGrade) returns true or nothing is stored; otherwise
+                    // only when composer.changed(onGrade) returns true or nothing is stored; otherwise
                     // the object read back is used as is.
                     Function1 onGrade = (Function1) captured;
                     boolean changed = composer.changed(onGrade);

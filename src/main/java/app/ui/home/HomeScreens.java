@@ -109,7 +109,7 @@ public abstract class HomeScreens {
             Function0 constructor = ComposeUiNodeSetters.Constructor;
             // Every node follows the same order. startReusableNode(), then createNode(constructor) while composer.inserting is set
             // or useNode() otherwise, then measure policy, locals, key hash and modifier. Each startReusableNode() is
-            // closed by a matching p(true).
+            // closed by a matching endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -269,7 +269,7 @@ public abstract class HomeScreens {
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             Updaters.set(composer, setModifier, materialize);
             // The draw block is built only when rememberedValue() returns the Composer.Empty sentinel, then stored with
-            // updateRememberedValue. Otherwise the value rememberedValue() returned is reused. This group must close with p(false)
+            // updateRememberedValue. Otherwise the value rememberedValue() returned is reused. This group must close with endReplaceGroup()
             // before the block is used.
             composer.startReplaceGroup(-1003975952);
             Object rememberedValue = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class HomeScreens {
             TextKt.Text("高职考速记", null, Color.copyAlpha(0.9F, white), titleFontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleFontSize = TextUnitKt.getSp(14);
             TextKt.Text("你的掌上背词助手", null, Color.copyAlpha(0.5F, white), subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            // The first p(true) closes the title column and the second closes the header row.
+            // The first endNode() closes the title column and the second closes the header row.
             // Dropping one would nest the menu buttons inside the header.
             composer.endNode();
             composer.endNode();
