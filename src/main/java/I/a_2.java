@@ -3,7 +3,7 @@ package I;
 /**
  * Copy of the Material3 1.3.1 ColorDarkTokens.
  *
- * Each field copies an PaletteTokens field during class init. Several PaletteTokens fields here are also copied by b_2
+ * Each field copies a PaletteTokens field during class init. Several PaletteTokens fields here are also copied by b_2
  * under other names.
  */
 public abstract class a_2 {

@@ -6,8 +6,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Java-callable form of material3 lightColorScheme: the 18 roles AppTheme sets, in
- * their order, and the default mask that leaves every other role at its default.
+ * Java-callable form of material3 lightColorScheme: the 18 roles AppTheme sets, in their order, and
+ * the default mask that leaves every other role at its default.
  */
 @JvmName("lightColorScheme")
 fun lightColorScheme(

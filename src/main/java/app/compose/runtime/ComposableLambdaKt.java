@@ -2,10 +2,7 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * rememberComposableLambda as Java calls it
- * (tracked), typed as the function the caller passes it to.
- */
+/** rememberComposableLambda as Java calls it (tracked), typed as the function the caller passes it to. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

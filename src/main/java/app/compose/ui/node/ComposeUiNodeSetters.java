@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The node constructor and
- * setters of ComposeUiNode.Companion. ComposeUiNode is Kotlin-internal, so only Java can name it.
+ * The node constructor and setters of ComposeUiNode.Companion. ComposeUiNode is Kotlin-internal, so
+ * only Java can name it.
  */
 public final class ComposeUiNodeSetters {
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
