@@ -564,7 +564,7 @@ public abstract class FlashcardScreenKt {
             // searchQuery's and onSearchQueryChanged's flags pass straight through in the first
             // two slots.
             OutlinedTextFieldKt.OutlinedTextField(searchQuery, onSearchQueryChanged, modifierField, false, false,
-                    TextStyles.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize), null, (Function2) SearchIcons.searchIconVector, (Function2) SearchIcons.searchIconAltVector,
+                    TextStyles.copy(bodyStyle, Color.copyAlpha(0.85F, white), fieldFontSize), null, (Function2) SearchIcons.searchPlaceholder, (Function2) SearchIcons.searchIcon,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textFieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0, 3964504);
             SpacerKt.Spacer(composer, SizeKt.width(8));

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * skip check on the low two bits of iFlags.
  */
 public final class SearchButtonLambda implements Function2 {
-    public static final SearchButtonLambda searchBarLambda = new SearchButtonLambda(0);
+    public static final SearchButtonLambda searchPlaceholderLambda = new SearchButtonLambda(0);
     public static final SearchButtonLambda searchIconLambda = new SearchButtonLambda(1);
     private static ImageVector searchIcon;
     public final int kind;

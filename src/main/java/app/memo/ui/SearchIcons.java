@@ -3,15 +3,14 @@ package app.memo.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SearchIcons {
-    public static final ComposableLambdaImpl searchIconVector;
-    public static final ComposableLambdaImpl searchIconAltVector;
+    public static final ComposableLambdaImpl searchPlaceholder;
+    public static final ComposableLambdaImpl searchIcon;
 
     static {
-        // searchIconVector wraps the placeholder-text lambda (kind 0), not an icon.
-        // searchIconAltVector wraps the icon lambda.
-        SearchButtonLambda searchBarLambda = SearchButtonLambda.searchBarLambda;
-        searchIconVector = new ComposableLambdaImpl(-297751836, false, searchBarLambda);
+        // searchPlaceholder wraps the placeholder-text lambda (kind 0), searchIcon the icon lambda.
+        SearchButtonLambda searchPlaceholderLambda = SearchButtonLambda.searchPlaceholderLambda;
+        searchPlaceholder = new ComposableLambdaImpl(-297751836, false, searchPlaceholderLambda);
         SearchButtonLambda searchIconLambda = SearchButtonLambda.searchIconLambda;
-        searchIconAltVector = new ComposableLambdaImpl(752117379, false, searchIconLambda);
+        searchIcon = new ComposableLambdaImpl(752117379, false, searchIconLambda);
     }
 }

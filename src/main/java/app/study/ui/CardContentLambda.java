@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one QuizCard call. Each invoke passes them on unchanged, in the order
- * they were given. $actionLabel is a boxed Boolean and may be null.
+ * they were given. $isAnswerCorrect is a boxed Boolean and may be null.
  */
 public final class CardContentLambda implements Function2 {
-    public final String $header;
-    public final String $footer;
-    public final Boolean $actionLabel;
-    public final Function1 $action;
-    public final Function0 $actions;
-    public final Function0 $myButton;
+    public final String $question;
+    public final String $userInput;
+    public final Boolean $isAnswerCorrect;
+    public final Function1 $onUserInputChanged;
+    public final Function0 $onCheckAnswer;
+    public final Function0 $onNext;
     public final Modifier $modifier;
     public final int $$changed;
 
     public CardContentLambda(String str, String str2, Boolean bool, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i) {
-        this.$header = str;
-        this.$footer = str2;
-        this.$actionLabel = bool;
-        this.$action = function1;
-        this.$actions = function0;
-        this.$myButton = function02;
+        this.$question = str;
+        this.$userInput = str2;
+        this.$isAnswerCorrect = bool;
+        this.$onUserInputChanged = function1;
+        this.$onCheckAnswer = function0;
+        this.$onNext = function02;
         this.$modifier = modifier;
         this.$$changed = i;
     }
@@ -43,9 +43,9 @@ public final class CardContentLambda implements Function2 {
         // As in the other call holders, the stored flags get bit 0 set. A non-Integer second
         // argument throws ClassCastException.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Function0 function02 = this.$myButton;
+        Function0 function02 = this.$onNext;
         Modifier modifier = this.$modifier;
-        QuizCardKt.QuizCard(this.$header, this.$footer, this.$actionLabel, this.$action, this.$actions, function02, modifier, composer, updateChangedFlags);
+        QuizCardKt.QuizCard(this.$question, this.$userInput, this.$isAnswerCorrect, this.$onUserInputChanged, this.$onCheckAnswer, function02, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

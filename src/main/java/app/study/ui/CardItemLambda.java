@@ -18,16 +18,16 @@ import ui.StudyComposablesKt;
  */
 public final class CardItemLambda implements Function2 {
     public final Card $card;
-    public final boolean $nextCard;
-    public final Function0 $actions;
+    public final boolean $flipped;
+    public final Function0 $onFlip;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
 
     public CardItemLambda(Card card, boolean z, Function0 function0, Modifier modifier, boolean z2, int i) {
         this.$card = card;
-        this.$nextCard = z;
-        this.$actions = function0;
+        this.$flipped = z;
+        this.$onFlip = function0;
         this.$modifier = modifier;
         this.$enabled = z2;
         this.$$changed = i;
@@ -41,7 +41,7 @@ public final class CardItemLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         boolean z = this.$enabled;
-        StudyComposablesKt.CardItem(this.$card, this.$nextCard, this.$actions, modifier, z, composer, updateChangedFlags);
+        StudyComposablesKt.CardItem(this.$card, this.$flipped, this.$onFlip, modifier, z, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * given composer. The second invoke argument must be an Integer and is otherwise ignored.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final int $studyCards;
-    public final Function0 $onCardComplete;
+    public final int $studiedCount;
+    public final Function0 $onRestart;
     public final Function0 $onBack;
     public final Modifier $modifier;
     public final int $$changed;
 
     public ScreenContentLambda(int i, Function0 function0, Function0 function02, Modifier modifier, int i2) {
-        this.$studyCards = i;
-        this.$onCardComplete = function0;
+        this.$studiedCount = i;
+        this.$onRestart = function0;
         this.$onBack = function02;
         this.$modifier = modifier;
         this.$$changed = i2;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 function02 = this.$onBack;
         Modifier modifier = this.$modifier;
-        StudyComposablesKt.ScreenContent(this.$studyCards, this.$onCardComplete, function02, modifier, composer, updateChangedFlags);
+        StudyComposablesKt.ScreenContent(this.$studiedCount, this.$onRestart, function02, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

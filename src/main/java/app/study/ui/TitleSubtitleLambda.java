@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one TitleSubtitle call. Despite its name, $myButton carries the modifier.
+ * Holds the arguments of one TitleSubtitle call.
  * $color is passed through as a raw long.
  */
 public final class TitleSubtitleLambda implements Function2 {
-    public final String $icon;
-    public final String $label;
+    public final String $title;
+    public final String $subtitle;
     public final long $color;
-    public final Function0 $actions;
-    public final Modifier $myButton;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
     public final int $$changed;
 
     public TitleSubtitleLambda(String str, String str2, long j, Function0 function0, Modifier modifier, int i) {
-        this.$icon = str;
-        this.$label = str2;
+        this.$title = str;
+        this.$subtitle = str2;
         this.$color = j;
-        this.$actions = function0;
-        this.$myButton = modifier;
+        this.$onClick = function0;
+        this.$modifier = modifier;
         this.$$changed = i;
     }
 
@@ -37,11 +37,11 @@ public final class TitleSubtitleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 0 set, and the Integer second argument is unused.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        String icon = this.$icon;
-        String label = this.$label;
-        Function0 actions = this.$actions;
-        Modifier modifier = this.$myButton;
-        StudyComposablesKt.TitleSubtitle(icon, label, this.$color, actions, modifier, composer, updateChangedFlags);
+        String title = this.$title;
+        String subtitle = this.$subtitle;
+        Function0 onClick = this.$onClick;
+        Modifier modifier = this.$modifier;
+        StudyComposablesKt.TitleSubtitle(title, subtitle, this.$color, onClick, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
