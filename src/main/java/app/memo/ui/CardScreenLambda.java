@@ -16,82 +16,82 @@ import kotlin.jvm.functions.Function2;
  * Composer supplied on each call.
  */
 public final class CardScreenLambda implements Function2 {
-    public final String answerText;
+    public final String searchQuery;
     public final Card card;
-    public final int dueCount;
-    public final int flagsA;
-    public final int flagsB;
-    public final int flagsC;
-    public final Function1 hintLabel;
-    public final boolean isBuried;
-    public final Boolean isFavorite;
+    public final int current;
+    public final int changed;
+    public final int changed2;
+    public final int changed3;
+    public final Function1 formatDwellTime;
+    public final boolean isQuizMode;
+    public final Boolean isAnswerCorrect;
     public final boolean isFlipped;
-    public final int learningCount;
-    public final int newCount;
-    public final String note;
-    public final Function0 onAnswer;
-    public final Function0 onDelete;
-    public final Function0 onEdit;
-    public final Function1 onFlip;
-    public final Function0 onHint;
-    public final Function0 onMore;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function1 progressLabel;
-    public final int reviewCount;
-    public final boolean showAnswer;
+    public final int total;
+    public final int dwellTime;
+    public final String userInput;
+    public final Function0 onNextCard;
+    public final Function0 onToggleQuizMode;
+    public final Function0 onPreviousCard;
+    public final Function1 onSearchQueryChanged;
+    public final Function0 onCheckAnswer;
+    public final Function0 getQuizQuestion;
+    public final Function0 onShuffle;
+    public final Function0 onFlipCard;
+    public final Function1 onUserInputChanged;
+    public final int count;
+    public final boolean isLoading;
 
-    public CardScreenLambda(Card card, int dueCount, int learningCount, boolean isFlipped, boolean showAnswer, String answerText, int newCount, int reviewCount, boolean isBuried, String note, Boolean isFavorite, Function1 onFlip, Function0 onNext, Function0 onPrevious, Function0 onAnswer, Function0 onEdit, Function0 onDelete, Function1 progressLabel, Function0 onHint, Function1 hintLabel, Function0 onMore, int flagsA, int flagsB, int flagsC) {
+    public CardScreenLambda(Card card, int current, int total, boolean isFlipped, boolean isLoading, String searchQuery, int dwellTime, int count, boolean isQuizMode, String userInput, Boolean isAnswerCorrect, Function1 onSearchQueryChanged, Function0 onShuffle, Function0 onFlipCard, Function0 onNextCard, Function0 onPreviousCard, Function0 onToggleQuizMode, Function1 onUserInputChanged, Function0 onCheckAnswer, Function1 formatDwellTime, Function0 getQuizQuestion, int changed, int changed2, int changed3) {
         this.card = card;
-        this.dueCount = dueCount;
-        this.learningCount = learningCount;
+        this.current = current;
+        this.total = total;
         this.isFlipped = isFlipped;
-        this.showAnswer = showAnswer;
-        this.answerText = answerText;
-        this.newCount = newCount;
-        this.reviewCount = reviewCount;
-        this.isBuried = isBuried;
-        this.note = note;
-        this.isFavorite = isFavorite;
-        this.onFlip = onFlip;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onAnswer = onAnswer;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.progressLabel = progressLabel;
-        this.onHint = onHint;
-        this.hintLabel = hintLabel;
-        this.onMore = onMore;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
-        this.flagsC = flagsC;
+        this.isLoading = isLoading;
+        this.searchQuery = searchQuery;
+        this.dwellTime = dwellTime;
+        this.count = count;
+        this.isQuizMode = isQuizMode;
+        this.userInput = userInput;
+        this.isAnswerCorrect = isAnswerCorrect;
+        this.onSearchQueryChanged = onSearchQueryChanged;
+        this.onShuffle = onShuffle;
+        this.onFlipCard = onFlipCard;
+        this.onNextCard = onNextCard;
+        this.onPreviousCard = onPreviousCard;
+        this.onToggleQuizMode = onToggleQuizMode;
+        this.onUserInputChanged = onUserInputChanged;
+        this.onCheckAnswer = onCheckAnswer;
+        this.formatDwellTime = formatDwellTime;
+        this.getQuizQuestion = getQuizQuestion;
+        this.changed = changed;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        // Only flagsA gets bit 1 ORed in before updateChangedFlags. flagsB and flagsC are passed
+        // Only changed gets bit 1 ORed in before updateChangedFlags. changed2 and changed3 are passed
         // in unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
-        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsC);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         Card card = this.card;
-        int i = this.dueCount;
-        int i2 = this.learningCount;
-        boolean z = this.isFlipped;
-        boolean z2 = this.showAnswer;
-        String str = this.answerText;
-        int i3 = this.newCount;
-        int i4 = this.reviewCount;
-        boolean z3 = this.isBuried;
-        String str2 = this.note;
-        Boolean bool = this.isFavorite;
+        int current = this.current;
+        int total = this.total;
+        boolean isFlipped = this.isFlipped;
+        boolean isLoading = this.isLoading;
+        String searchQuery = this.searchQuery;
+        int dwellTime = this.dwellTime;
+        int count = this.count;
+        boolean isQuizMode = this.isQuizMode;
+        String userInput = this.userInput;
+        Boolean isAnswerCorrect = this.isAnswerCorrect;
         // Arguments are positional and follow the constructor's order, not the field order.
-        // dueCount, learningCount, newCount and reviewCount are all ints, so swapping any two
-        // still compiles but feeds the wrong counts. isFavorite is a boxed Boolean and is passed
+        // current, total, dwellTime and count are all ints, so swapping any two
+        // still compiles but feeds the wrong counts. isAnswerCorrect is a boxed Boolean and is passed
         // on as is, null included.
-        FlashcardScreenKt.FlashcardContent(card, i, i2, z, z2, str, i3, i4, z3, str2, bool, this.onFlip, this.onNext, this.onPrevious, this.onAnswer, this.onEdit, this.onDelete, this.progressLabel, this.onHint, this.hintLabel, this.onMore, composer2, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        FlashcardScreenKt.FlashcardContent(card, current, total, isFlipped, isLoading, searchQuery, dwellTime, count, isQuizMode, userInput, isAnswerCorrect, this.onSearchQueryChanged, this.onShuffle, this.onFlipCard, this.onNextCard, this.onPreviousCard, this.onToggleQuizMode, this.onUserInputChanged, this.onCheckAnswer, this.formatDwellTime, this.getQuizQuestion, composer2, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return Unit.INSTANCE;
     }
 }
