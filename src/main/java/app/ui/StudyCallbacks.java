@@ -3,7 +3,6 @@ package app.ui;
 import app.memo.ui.HomeViewModel;
 import com.calnonor.memo.data.model.Card;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
